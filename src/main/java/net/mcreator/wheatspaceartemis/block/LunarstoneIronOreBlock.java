@@ -1,0 +1,16 @@
+/*
+ * Plain solid block with an m_60978_ of 2 followed by m_60999_, the same settings as plain
+ * lunarstone.
+ */
+package net.mcreator.wheatspaceartemis.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LunarstoneIronOreBlock extends Block {
+
+	public LunarstoneIronOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f).m_60999_());
+	}
+
+}
