@@ -1,0 +1,5 @@
+// Stand-in for the host's WoodType (Minecraft/Forge is not served here).
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's Heightmap (Minecraft/Forge is not served here).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's ForgeSoundType (Minecraft/Forge is not served here).
+package net.minecraftforge.common.util;
+
+public class ForgeSoundType {
+}
