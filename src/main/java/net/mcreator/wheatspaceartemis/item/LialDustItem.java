@@ -1,0 +1,13 @@
+/*
+ * Lithium-aluminium dust, a crafting material.
+ */
+package net.mcreator.wheatspaceartemis.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LialDustItem extends Item {
+	public LialDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Lithium ingot, a crafting material.
+ */
+package net.mcreator.wheatspaceartemis.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LithiumIngotItem extends Item {
+	public LithiumIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

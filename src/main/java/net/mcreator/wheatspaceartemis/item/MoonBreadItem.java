@@ -1,0 +1,13 @@
+/*
+ * Moon bread, a food baked from moon wheat.
+ */
+package net.mcreator.wheatspaceartemis.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MoonBreadItem extends Item {
+	public MoonBreadItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.7f).m_38767_()));
+	}
+}
