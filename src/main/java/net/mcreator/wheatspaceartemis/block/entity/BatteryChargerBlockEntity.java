@@ -1,0 +1,61 @@
+/*
+ * Block entity of the battery charger: one slot (0) for the battery and an energy store that the
+ * tenebris panel fills and EnergyAmountProcedure reads for the screen. Both are offered as Forge
+ * capabilities and saved with the block.
+ */
+package net.mcreator.wheatspaceartemis.block.entity;
+
+import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class BatteryChargerBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	/**
+	 * Capacity 400000; takes up to 200 and gives up to 2000 per call, the largest single draw a
+	 * procedure makes (the shadow collecter's).
+	 */
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 2000, 0);
+	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
+	public BatteryChargerBlockEntity(BlockPos position, BlockState state) {
+		super(WheatSpaceArtemisModBlockEntities.BATTERY_CHARGER.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		// The same handler answers for every side, and for the null side the procedures ask with.
+		if (cap == ForgeCapabilities.ITEM_HANDLER)
+			return itemHandler.cast();
+		if (cap == ForgeCapabilities.ENERGY)
+			return energy.cast();
+		return super.getCapability(cap, side);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		tag.m_128365_("Inventory", inventory.serializeNBT());
+		tag.m_128365_("Energy", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		inventory.deserializeNBT(tag.m_128469_("Inventory"));
+		// A tag saved without energy leaves the store at 0.
+		if (tag.m_128441_("Energy"))
+			energyStorage.deserializeNBT(tag.m_128423_("Energy"));
+	}
+}

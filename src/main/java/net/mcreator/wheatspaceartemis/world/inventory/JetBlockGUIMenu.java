@@ -1,0 +1,85 @@
+/*
+ * Menu of the LiAl jet block over its block entity: the fuel slot (0) above the fuel label, the
+ * bucket slot (10) above the storage label, and the player's inventory. Slots 1 to 9 of the
+ * block are not shown.
+ */
+package net.mcreator.wheatspaceartemis.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class JetBlockGUIMenu extends AbstractContainerMenu implements WheatSpaceArtemisModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	/**
+	 * Replaced by the block entity's own handler when there is one, so the slots below always
+	 * have a handler to work on.
+	 */
+	private IItemHandler internal = new ItemStackHandler(11);
+	private BlockEntity boundBlockEntity;
+
+	public JetBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WheatSpaceArtemisModMenus.JET_BLOCK_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			boundBlockEntity = this.world.m_7702_(pos);
+			if (boundBlockEntity != null)
+				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 27)));
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 124, 45)));
+		// Player inventory rows, then the hotbar.
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Shift-click moves nothing.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}
