@@ -1,5 +1,41 @@
-// Stand-in for the host's ForgeRegistries (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraftforge.registries;
 
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
 public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block", () -> Blocks.f_50016_);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", () -> Items.f_41852_);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>("block_entity_type", () -> null);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type", () -> null);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>("enchantment", () -> null);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu", () -> null);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect", () -> null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event", () -> null);
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab", () -> null);
+
+	/** Every registry, in the order the loader posts their register events. */
+	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, ENCHANTMENTS, MOB_EFFECTS, MENU_TYPES, CREATIVE_MODE_TABS);
+
+	@SuppressWarnings("unchecked")
+	static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		if (key == (Object) Registries.f_279569_)
+			return (IForgeRegistry<T>) CREATIVE_MODE_TABS;
+		throw new IllegalArgumentException("No registry " + key);
+	}
 }
