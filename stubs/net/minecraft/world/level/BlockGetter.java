@@ -1,5 +1,15 @@
-// Stand-in for the host's BlockGetter (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.level;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
 public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
 }
