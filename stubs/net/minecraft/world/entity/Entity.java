@@ -1,5 +1,292 @@
-// Stand-in for the host's Entity (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+/** Position, motion, level, removal and persistent data; one tick moves it by its motion. */
 public class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 motion = Vec3.f_82478_;
+	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+	private final CompoundTag persistentData = new CompoundTag();
+	protected final SynchedEntityData f_19804_;
+	public float f_19789_;
+	public int f_19797_;
+	private boolean silent, noGravity;
+	private int fireTicks;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void m_20049_(Level level) {
+		this.level = level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		m_20334_(x, y, z);
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public float m_20205_() {
+		return type == null ? 0.6f : type.width;
+	}
+
+	public float m_20206_() {
+		return type == null ? 1.8f : type.height;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void setSilent(boolean silent) {
+		m_20225_(silent);
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	public boolean m_6060_() {
+		return fireTicks > 0;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public Component m_7755_() {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_(id == null ? "entity" : "entity." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public void m_213846_(Component message) {
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One tick: fall by gravity unless standing on a block, move by the motion, burn down fire. */
+	public void m_8119_() {
+		f_19797_++;
+		if (fireTicks > 0)
+			fireTicks--;
+		if (!noGravity && level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_())
+			motion = motion.m_82520_(0, -0.08, 0);
+		else if (motion.f_82480_ < 0)
+			motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		if (motion.f_82480_ < 0)
+			f_19789_ -= (float) motion.f_82480_;
+		else
+			f_19789_ = 0;
+	}
+
+	public boolean m_20096_() {
+		return !level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_();
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	public ItemEntity m_19998_(ItemLike item) {
+		return m_19983_(new ItemStack(item));
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20182_().m_82557_(other.m_20182_());
+	}
+
+	public void m_7380_(CompoundTag compound) {
+	}
+
+	public void m_7378_(CompoundTag compound) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new Packet<>();
+	}
+
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+		Level from = level;
+		from.storage.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + m_20183_() + "]";
+	}
 }
