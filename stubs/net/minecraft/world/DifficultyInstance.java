@@ -1,4 +1,4 @@
-// Stand-in for the host's DifficultyInstance (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world;
 
 public class DifficultyInstance {
