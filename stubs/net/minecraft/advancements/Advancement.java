@@ -1,5 +1,9 @@
-// Stand-in for the host's Advancement (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.advancements;
 
-public class Advancement {
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, List<String> criteria) {
 }

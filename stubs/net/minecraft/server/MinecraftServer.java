@@ -19,6 +19,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final LootDataManager lootData = new LootDataManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public ServerLevel addLevel(ResourceKey<Level> key) {
@@ -48,6 +49,10 @@ public class MinecraftServer {
 
 	public LootDataManager m_278653_() {
 		return lootData;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public int m_129921_() {

@@ -1,0 +1,7 @@
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+	public boolean f_35934_;
+}
