@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -28,6 +29,16 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect", () -> null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event", () -> null);
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab", () -> null);
+
+	static {
+		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		BLOCKS.register(new ResourceLocation("glass"), Blocks.f_50058_);
+		BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
+		String[] names = { "air", "bucket", "glass_bottle", "diamond", "raw_iron", "raw_copper", "raw_gold", "oak_planks" };
+		Item[] items = { Items.f_41852_, Items.f_42446_, Items.f_42590_, Items.f_42415_, Items.f_151050_, Items.f_151051_, Items.f_151053_, Items.f_42647_ };
+		for (int i = 0; i < names.length; i++)
+			ITEMS.register(new ResourceLocation(names[i]), items[i]);
+	}
 
 	/** Every registry, in the order the loader posts their register events. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, ENCHANTMENTS, MOB_EFFECTS, MENU_TYPES, CREATIVE_MODE_TABS);
