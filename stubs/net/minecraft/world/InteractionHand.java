@@ -1,5 +1,6 @@
-// Stand-in for the host's InteractionHand (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world;
 
 public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
 }

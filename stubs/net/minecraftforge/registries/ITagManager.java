@@ -19,7 +19,6 @@ public class ITagManager<V> {
 	public ITag<V> getTag(TagKey<V> key) {
 		List<V> members = new ArrayList<>();
 		String suffix = key.f_203868_().m_135815_();
-		suffix = suffix.endsWith("s") ? suffix.substring(0, suffix.length() - 1) : suffix;
 		for (V value : registry.getValues()) {
 			var id = registry.getKey(value);
 			if (id != null && id.m_135827_().equals(key.f_203868_().m_135827_()) && id.m_135815_().endsWith(suffix))

@@ -1,5 +1,84 @@
-// Stand-in for the host's CreativeModeTab (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+/** A tab with a title, an icon and the items its generator lists. */
 public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+	public final List<ResourceLocation> tabsBefore;
+
+	private CreativeModeTab(Builder builder) {
+		this.title = builder.title;
+		this.icon = builder.icon;
+		this.generator = builder.generator;
+		this.tabsBefore = builder.tabsBefore;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return title;
+	}
+
+	public ItemStack m_40787_() {
+		return icon.get();
+	}
+
+	/** The items the tab shows, in the order its generator gives them. */
+	public List<ItemStack> m_260957_() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator generator = (p, o) -> {
+		};
+		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tabsBefore.addAll(List.of(tabs));
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
 }

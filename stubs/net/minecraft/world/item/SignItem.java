@@ -1,5 +1,11 @@
-// Stand-in for the host's SignItem (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.item;
 
-public class SignItem {
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends BlockItem {
+	public SignItem(Item.Properties properties, Block standing, Block wall) {
+		super(standing, properties);
+		Block.BY_BLOCK.put(wall, this);
+	}
 }
