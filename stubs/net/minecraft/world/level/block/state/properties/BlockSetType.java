@@ -1,5 +1,6 @@
-// Stand-in for the host's BlockSetType (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockSetType {
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
 }
