@@ -13,7 +13,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** One tick: scheduled block ticks, random ticks near players, block-entity tickers, entities. */
@@ -42,6 +45,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		scheduled.add(new ScheduledTick(pos, block, time + delay));
 	}
 
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
+		BlockState state = blockEntity.m_58900_();
+		if (state.m_60734_() instanceof EntityBlock block) {
+			BlockEntityTicker<T> ticker = block.m_142354_(this, state, (BlockEntityType<T>) blockEntity.m_58903_());
+			if (ticker != null)
+				ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+		}
+	}
+
 	public void tick() {
 		time++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -61,7 +74,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (entry.getValue().m_60734_().m_6724_(entry.getValue()) && m_213780_().m_188503_(68) == 0 && m_8055_(entry.getKey()) == entry.getValue())
 				entry.getValue().m_60734_().m_213898_(entry.getValue(), this, entry.getKey(), m_213780_());
 		for (Map.Entry<BlockPos, BlockEntity> entry : new ArrayList<>(storage.blockEntities.entrySet()))
-			entry.getValue().serverTick(this, entry.getKey());
+			tickBlockEntity(entry.getValue());
 		for (Entity entity : new ArrayList<>(storage.entities)) {
 			if (entity.m_213877_() || entity.m_9236_() != this)
 				storage.entities.remove(entity);
