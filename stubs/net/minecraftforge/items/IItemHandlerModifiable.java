@@ -1,5 +1,8 @@
-// Stand-in for the host's IItemHandlerModifiable (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraftforge.items;
 
-public interface IItemHandlerModifiable {
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
 }
