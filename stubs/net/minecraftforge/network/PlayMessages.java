@@ -1,5 +1,7 @@
-// Stand-in for the host's PlayMessages (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraftforge.network;
 
 public class PlayMessages {
+	public static class SpawnEntity {
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host's Packet (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.network.protocol;
 
-public interface Packet<T> {
+public class Packet<T> {
 }
