@@ -1,5 +1,11 @@
-// Stand-in for the host's HumanoidMobRenderer (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.client.renderer.entity;
 
-public class HumanoidMobRenderer<T, M> {
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
 }
