@@ -24,6 +24,10 @@ public class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_135785_(registry, location);
+	}
+
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		ResourceLocation root = new ResourceLocation("minecraft", "root");
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + "/" + location, k -> new ResourceKey<>(root, location));

@@ -1,5 +1,5 @@
-// Stand-in for the host's EntityDataAccessor (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.network.syncher;
 
-public class EntityDataAccessor<T> {
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
 }

@@ -285,6 +285,29 @@ public class Entity {
 		return this;
 	}
 
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return f_19804_;
+	}
+
+	/** Called on the killer when it kills an entity. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Called when a player comes to see this entity, and when it stops. */
+	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
+	}
+
+	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + m_20183_() + "]";

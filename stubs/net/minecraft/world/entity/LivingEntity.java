@@ -21,6 +21,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private int arrowCount;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -39,6 +40,18 @@ public class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = count;
 	}
 
 	public void m_21153_(float health) {
@@ -99,6 +112,10 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return m_6844_(slot);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -52,6 +52,14 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	public boolean isClientSide() {
+		return f_46443_;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}

@@ -1,5 +1,25 @@
-// Stand-in for the host's BlockHitResult (Minecraft/Forge is not served here).
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+/** Where a block was hit: the point, the face and the block. */
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.pos = pos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
 }

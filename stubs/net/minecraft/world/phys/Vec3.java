@@ -6,11 +6,15 @@ import net.minecraft.core.BlockPos;
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public static Vec3 m_82512_(BlockPos pos) {
@@ -44,5 +48,14 @@ public class Vec3 {
 
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	public Vec3 m_82549_(Vec3 o) {
+		return m_82520_(o.f_82479_, o.f_82480_, o.f_82481_);
+	}
+
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1e-4 ? f_82478_ : m_82490_(1 / length);
 	}
 }
