@@ -34,8 +34,8 @@ public class ForgeRegistries {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		BLOCKS.register(new ResourceLocation("glass"), Blocks.f_50058_);
 		BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
-		String[] names = { "air", "bucket", "glass_bottle", "diamond", "raw_iron", "raw_copper", "raw_gold", "oak_planks" };
-		Item[] items = { Items.f_41852_, Items.f_42446_, Items.f_42590_, Items.f_42415_, Items.f_151050_, Items.f_151051_, Items.f_151053_, Items.f_42647_ };
+		String[] names = { "air", "bucket", "glass_bottle", "diamond", "raw_iron", "raw_copper", "raw_gold", "oak_planks", "wheat" };
+		Item[] items = { Items.f_41852_, Items.f_42446_, Items.f_42590_, Items.f_42415_, Items.f_151050_, Items.f_151051_, Items.f_151053_, Items.f_42647_, Items.f_42405_ };
 		for (int i = 0; i < names.length; i++)
 			ITEMS.register(new ResourceLocation(names[i]), items[i]);
 	}

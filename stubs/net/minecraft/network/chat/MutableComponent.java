@@ -1,9 +1,12 @@
 // Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.network.chat;
 
+import java.util.function.UnaryOperator;
+
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
+	private Style style = Style.f_131099_;
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
@@ -13,6 +16,19 @@ public class MutableComponent implements Component {
 	/** The translation key of a translatable component, else null. */
 	public String getKey() {
 		return translatable ? text : null;
+	}
+
+	public MutableComponent m_130938_(UnaryOperator<Style> styler) {
+		style = styler.apply(style);
+		return this;
+	}
+
+	public MutableComponent withStyle(UnaryOperator<Style> styler) {
+		return m_130938_(styler);
+	}
+
+	public Style m_7383_() {
+		return style;
 	}
 
 	@Override

@@ -27,6 +27,11 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
+	@Nullable
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return m_262496_(level, pos, reason);
+	}
+
 	/** Creates the entity at the block's bottom centre, finishes its spawn and adds it to the level. */
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {

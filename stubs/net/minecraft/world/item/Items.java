@@ -10,4 +10,5 @@ public class Items {
 	public static final Item f_151051_ = new Item(new Item.Properties());
 	public static final Item f_151053_ = new Item(new Item.Properties());
 	public static final Item f_42647_ = new Item(new Item.Properties());
+	public static final Item f_42405_ = new Item(new Item.Properties());
 }

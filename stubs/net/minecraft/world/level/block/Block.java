@@ -51,6 +51,14 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 		return defaultState;
 	}
 
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return m_49965_();
+	}
+
+	public Item asItem() {
+		return m_5456_();
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}

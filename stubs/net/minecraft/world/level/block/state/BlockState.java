@@ -71,6 +71,10 @@ public class BlockState {
 		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 
+	public int getLightEmission(net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos) {
+		return m_60791_();
+	}
+
 	@Override
 	public String toString() {
 		return block + "" + values;

@@ -40,6 +40,10 @@ public class StateDefinition<O, S> {
 		return null;
 	}
 
+	public Property<?> getProperty(String name) {
+		return m_61081_(name);
+	}
+
 	public List<Property<?>> m_61092_() {
 		return properties;
 	}

@@ -1,0 +1,9 @@
+// Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speed) {
+	}
+}
