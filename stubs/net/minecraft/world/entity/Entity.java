@@ -107,6 +107,14 @@ public class Entity {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
+	public void moveTo(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public double m_6049_() {
+		return 0;
+	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}

@@ -26,6 +26,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public Item getItem() {
+		return m_41720_();
+	}
+
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}

@@ -40,6 +40,10 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 		this.defaultState = f_49792_.m_61090_();
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
