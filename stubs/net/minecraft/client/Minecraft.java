@@ -44,6 +44,12 @@ public class Minecraft {
 		return new Level(level.m_7654_(), level.m_46472_(), level.storage, true);
 	}
 
+	/** One client tick: the open screen ticks. */
+	public void m_91398_() {
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+	}
+
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** Levels by key, the player list, loot data; each tick posts the server tick event around the levels' ticks. */
+/** Levels by key, the player list, loot data; each tick posts the server tick event around the levels' ticks, then ticks the client. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
@@ -65,5 +65,7 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		// The client of this one process ticks along with the server.
+		net.minecraft.client.Minecraft.m_91087_().m_91398_();
 	}
 }

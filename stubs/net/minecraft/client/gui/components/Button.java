@@ -51,6 +51,14 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
 	/** A click presses the button when it shows and the point lies on it. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (!f_93624_ || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
