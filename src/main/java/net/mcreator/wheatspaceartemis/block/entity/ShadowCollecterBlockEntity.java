@@ -32,6 +32,9 @@ public class ShadowCollecterBlockEntity extends BlockEntity {
 
 	public ShadowCollecterBlockEntity(BlockPos position, BlockState state) {
 		super(WheatSpaceArtemisModBlockEntities.SHADOW_COLLECTER.get(), position, state);
+		// The countdown starts at its reset value, as a counter that was never written reads 0 and
+		// would only count away from it.
+		getPersistentData().m_128347_("smelt_shadow", -500);
 	}
 
 	@Override

@@ -31,6 +31,9 @@ public class ShadowConverterBlockEntity extends BlockEntity {
 
 	public ShadowConverterBlockEntity(BlockPos position, BlockState state) {
 		super(WheatSpaceArtemisModBlockEntities.SHADOW_CONVERTER.get(), position, state);
+		// The countdown starts at its reset value, as a counter that was never written reads 0 and
+		// would only count away from it.
+		getPersistentData().m_128347_("smelt_shadow", -100);
 	}
 
 	@Override
