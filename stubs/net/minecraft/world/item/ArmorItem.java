@@ -18,6 +18,15 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
+	/** Puts the armour on, swapping it with what was worn in its slot. */
+	@Override
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level world, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand), worn = player.m_6844_(type.slot);
+		player.m_8061_(type.slot, stack);
+		player.m_21008_(hand, worn);
+		return net.minecraft.world.InteractionResultHolder.m_19096_(worn);
+	}
+
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -15,6 +15,11 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
+	/** Whether the enchantment fits the item: its category decides. */
+	public boolean m_6081_(net.minecraft.world.item.ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

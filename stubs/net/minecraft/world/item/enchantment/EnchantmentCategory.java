@@ -2,5 +2,9 @@
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-	ARMOR_FEET
+	ARMOR_FEET;
+
+	public boolean m_7454_(net.minecraft.world.item.Item item) {
+		return item instanceof net.minecraft.world.item.ArmorItem armor && armor.type.slot == net.minecraft.world.entity.EquipmentSlot.FEET;
+	}
 }
