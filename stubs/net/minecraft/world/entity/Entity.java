@@ -289,6 +289,9 @@ public class Entity {
 	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
 		Level from = level;
 		from.storage.entities.remove(this);
+		if (this instanceof net.minecraft.server.level.ServerPlayer player)
+			for (Entity other : new java.util.ArrayList<>(from.storage.entities))
+				other.m_6452_(player);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -45,6 +45,16 @@ public class Mob extends LivingEntity {
 		return true;
 	}
 
+	/** Walks toward (x, z) on the next tick at speed times its movement speed; false once there. */
+	public boolean walkTo(double x, double z, double speed) {
+		double dx = x - m_20185_(), dz = z - m_20189_(), d = Math.sqrt(dx * dx + dz * dz);
+		if (d < 1e-3)
+			return false;
+		double step = Math.min(d, speed * attribute(Attributes.f_22279_)) / d;
+		m_20334_(dx * step, m_20184_().f_82480_, dz * step);
+		return true;
+	}
+
 	public void m_274367_(float step) {
 		this.maxUpStep = step;
 	}
@@ -121,7 +131,12 @@ public class Mob extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_6075_();
-		if (!m_9236_().m_5776_() && !noAi)
+		if (!m_9236_().m_5776_() && !noAi) {
+			// Its goals set the walk anew each step: targets first, then behaviour.
+			m_20334_(0, m_20184_().f_82480_, 0);
+			f_21346_.run();
+			f_21345_.run();
 			m_8024_();
+		}
 	}
 }

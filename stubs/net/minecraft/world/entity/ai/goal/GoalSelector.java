@@ -10,4 +10,11 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.put(priority, goal);
 	}
+
+	/** One AI step: the goals are tried by priority and the first that acts ends the step. */
+	public void run() {
+		for (Goal goal : goals.values())
+			if (goal.run())
+				return;
+	}
 }
