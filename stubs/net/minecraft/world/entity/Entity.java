@@ -240,7 +240,7 @@ public class Entity {
 		return false;
 	}
 
-	/** One tick: fall by gravity unless standing on a block, move by the motion, burn down fire. */
+	/** One tick: fall by gravity unless standing on a block, move by the motion, burn down fire, touch the block it is in. */
 	public void m_8119_() {
 		f_19797_++;
 		if (fireTicks > 0)
@@ -254,6 +254,8 @@ public class Entity {
 			f_19789_ -= (float) motion.f_82480_;
 		else
 			f_19789_ = 0;
+		BlockPos feet = m_20183_();
+		level.m_8055_(feet).m_60734_().m_7892_(level.m_8055_(feet), level, feet, this);
 	}
 
 	public boolean m_20096_() {

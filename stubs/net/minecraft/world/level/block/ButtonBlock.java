@@ -21,6 +21,7 @@ public class ButtonBlock extends Block {
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61448_, false));
 		this.ticksToStayPressed = ticksToStayPressed;
 	}
 

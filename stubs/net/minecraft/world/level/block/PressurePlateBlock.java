@@ -20,6 +20,7 @@ public class PressurePlateBlock extends Block {
 
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61448_, false));
 	}
 
 	@Override

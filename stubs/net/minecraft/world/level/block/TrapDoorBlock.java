@@ -17,6 +17,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class TrapDoorBlock extends Block {
 	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61446_, false));
 	}
 
 	@Override
