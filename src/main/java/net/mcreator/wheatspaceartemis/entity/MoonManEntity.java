@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModEntities;
 import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModItems;
 import net.mcreator.wheatspaceartemis.procedures.CorruptMoonMan2Procedure;
+import net.mcreator.wheatspaceartemis.procedures.MoonManNaturalEntitySpawningConditionProcedure;
 import net.mcreator.wheatspaceartemis.procedures.MoonManRightclickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -33,6 +34,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
@@ -49,6 +51,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,6 +65,9 @@ public class MoonManEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> DATA_job = SynchedEntityData.m_135353_(MoonManEntity.class, EntityDataSerializers.f_135030_);
 
 	public static void init() {
+		// Natural spawns need open sky, as MoonManNaturalEntitySpawningConditionProcedure rules.
+		SpawnPlacements.m_21754_(WheatSpaceArtemisModEntities.MOON_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(type, world, reason, pos, random) -> MoonManNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	/**
