@@ -131,6 +131,7 @@ class MoonManTest {
 		p.m_21008_(HAND, new ItemStack(WheatSpaceArtemisModItems.CHEESE.get(), 8));
 		for (int i = 0; i < jobs.length; i++) {
 			men[i] = spawn(MOON_MAN.get(), moon, 70 + 3 * i);
+			men[i].m_21557_(true);
 			men[i].m_20088_().m_135381_(MoonManEntity.DATA_job, jobs[i]);
 			if (i == 6)
 				men[i].m_6710_(p);

@@ -28,6 +28,7 @@ final class TestWorld {
 	static ServerLevel reset() {
 		ServerLevel overworld = server().m_129783_();
 		player().m_8999_(overworld, 0.5, 64, 0.5, 0, 0);
+		player().m_20334_(0, 0, 0);
 		Minecraft.m_91087_().m_91152_(null);
 		return overworld;
 	}
