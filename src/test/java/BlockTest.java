@@ -82,6 +82,13 @@ class BlockTest {
 		TestWorld.tick(30);
 		assertFalse(state(at(13)).m_61143_(f_61448_) || state(at(14)).m_61143_(f_61448_));
 		assertInstanceOf(net.minecraft.world.level.block.entity.SignBlockEntity.class, level.m_7702_(at(15)));
+		useItem(MOON_WOOD_SIGN.get(), MOON_WOOD_PLANKS.get(), at(32), NORTH);
+		useItem(MOON_WOOD_HANGING_SIGN.get(), MOON_WOOD_PLANKS.get(), at(33), NORTH);
+		useItem(MOON_WOOD_HANGING_SIGN.get(), MOON_WOOD_PLANKS.get(), at(34).m_7494_(), DOWN);
+		assertSame(MOON_WOOD_WALL_SIGN.get(), state(at(32).m_121945_(NORTH)).m_60734_());
+		assertSame(MOON_WOOD_WALL_HANGING_SIGN.get(), state(at(33).m_121945_(NORTH)).m_60734_());
+		assertSame(MOON_WOOD_HANGING_SIGN.get(), state(at(34)).m_60734_());
+		assertInstanceOf(net.minecraft.world.level.block.entity.SignBlockEntity.class, level.m_7702_(at(33).m_121945_(NORTH)));
 		useItem(MOON_WOOD_SLAB.get(), MOON_WOOD_PLANKS.get(), at(31).m_7494_(), DOWN);
 		assertEquals(SlabType.BOTTOM, state(at(16)).m_61143_(SlabBlock.f_56353_));
 		assertEquals(SlabType.TOP, state(at(31)).m_61143_(SlabBlock.f_56353_));

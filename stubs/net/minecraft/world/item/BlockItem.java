@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -9,9 +10,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Places its block on the clicked face when the block can stand there. */
+/** Places its block on the clicked face when the block can stand there; a sign item places its wall block on a side. */
 public class BlockItem extends Item {
 	private final Block block;
+	Block wall;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
@@ -28,6 +30,8 @@ public class BlockItem extends Item {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		Level world = context.m_43725_();
 		BlockPos pos = place.m_8083_();
+		Direction face = context.m_43719_();
+		Block block = wall != null && face != Direction.UP && face != Direction.DOWN ? wall : this.block;
 		BlockState state = block.m_5573_(place);
 		if (state == null || !world.m_46859_(pos) || !block.m_7898_(state, world, pos))
 			return InteractionResult.FAIL;

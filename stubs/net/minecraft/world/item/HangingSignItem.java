@@ -7,5 +7,6 @@ public class HangingSignItem extends BlockItem {
 	public HangingSignItem(Block hanging, Block wall, Item.Properties properties) {
 		super(hanging, properties);
 		Block.BY_BLOCK.put(wall, this);
+		this.wall = wall;
 	}
 }

@@ -7,5 +7,6 @@ public class SignItem extends BlockItem {
 	public SignItem(Item.Properties properties, Block standing, Block wall) {
 		super(standing, properties);
 		Block.BY_BLOCK.put(wall, this);
+		this.wall = wall;
 	}
 }
