@@ -54,8 +54,11 @@ class ItemTest {
 	}
 
 	@Test
-	void drinkingMoonMilkHandsBackTheBucket() {
-		ServerPlayer player = use(WheatSpaceArtemisModItems.MOON_MILK.get(), 1);
+	void foodFeedsAndDrinkingMoonMilkHandsBackTheBucket() {
+		TestWorld.player().m_36324_().m_38705_(10);
+		ServerPlayer player = use(WheatSpaceArtemisModItems.MOON_BREAD.get(), 1);
+		assertEquals(16, player.m_36324_().m_38702_());
+		player = use(WheatSpaceArtemisModItems.MOON_MILK.get(), 1);
 		assertEquals(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		player = use(WheatSpaceArtemisModItems.MOON_MILK.get(), 2);
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
