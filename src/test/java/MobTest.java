@@ -28,11 +28,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobTest {
-	static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
-		TestWorld.place(level, BlockPos.m_274561_(x, 63, z), Blocks.f_50069_);
-		return type.m_262496_(level, BlockPos.m_274561_(x, 64, z), MobSpawnType.MOB_SUMMONED);
-	}
-
 	static DamageSource by(Entity e) {
 		return new DamageSource(DamageTypes.GENERIC, e, e);
 	}
@@ -54,7 +49,7 @@ class MobTest {
 	void lunarLadyAttacksWhoeverHitsHerShowsHerBarAndTauntsKills() throws Exception {
 		ServerLevel level = TestWorld.reset();
 		ServerPlayer player = TestWorld.player();
-		LunarLadyEntity lady = spawn(level, LUNAR_LADY.get(), 40, 40);
+		LunarLadyEntity lady = TestWorld.spawn(level, LUNAR_LADY.get(), 40, 40);
 		var field = LunarLadyEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(lady);
@@ -87,7 +82,7 @@ class MobTest {
 		TestWorld.tick(1);
 		assertEquals(0.75f, bar.m_142717_());
 		player.chat.clear();
-		MooonCowEntity cow = spawn(level, MOOON_COW.get(), 44, 40);
+		MooonCowEntity cow = TestWorld.spawn(level, MOOON_COW.get(), 44, 40);
 		cow.m_6469_(by(lady), 100);
 		assertTrue(chat(player).matches("\"(What a pitiful|Death is|It seems they).*\" -Lunar Lady"), chat(player));
 		player.m_8999_(TestWorld.server().m_129880_(StartMod.level("wheat_space_artemis:mars")), 0, 64, 0, 0, 0);
@@ -99,7 +94,7 @@ class MobTest {
 	void belowHalfHealthSheRainsTwiceAsManyAndMocksAFallenPlayer() {
 		ServerLevel level = TestWorld.reset();
 		ServerPlayer player = TestWorld.player();
-		LunarLadyEntity lady = spawn(level, LUNAR_LADY.get(), 100, 40);
+		LunarLadyEntity lady = TestWorld.spawn(level, LUNAR_LADY.get(), 100, 40);
 		lady.m_21153_(100);
 		long n = 0;
 		for (int i = 0; i < 200 && n == 0; i++) {
@@ -120,7 +115,7 @@ class MobTest {
 		for (int x = 60; x < 64; x++)
 			TestWorld.place(level, new BlockPos(x, 63, 60), Blocks.f_50069_);
 		player.m_8999_(level, 60.5, 64, 60.5, 0, 0);
-		MoonThingEntity thing = spawn(level, MOON_THING.get(), 63.5, 60.5);
+		MoonThingEntity thing = TestWorld.spawn(level, MOON_THING.get(), 63.5, 60.5);
 		for (int i = 0; i < 40 && player.m_21223_() == 20; i++)
 			TestWorld.tick(1);
 		assertEquals(15, player.m_21223_());
@@ -133,7 +128,7 @@ class MobTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void roversAndCowWanderAreDrawnAndTheFriendlyRoverOpensItsScreen() {
 		ServerLevel level = TestWorld.reset();
-		List<Mob> mobs = List.of(spawn(level, ROVER.get(), 80.5, 80.5), spawn(level, FRIENDLY_ROVER.get(), 84.5, 80.5), spawn(level, MOOON_COW.get(), 88.5, 80.5));
+		List<Mob> mobs = List.of(TestWorld.spawn(level, ROVER.get(), 80.5, 80.5), TestWorld.spawn(level, FRIENDLY_ROVER.get(), 84.5, 80.5), TestWorld.spawn(level, MOOON_COW.get(), 88.5, 80.5));
 		TestWorld.tick(5);
 		mobs.get(1).m_6096_(TestWorld.player(), InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 3; i++) {

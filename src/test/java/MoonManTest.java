@@ -31,12 +31,6 @@ class MoonManTest {
 		return TestWorld.server().m_129880_(StartMod.level("wheat_space_artemis:" + name));
 	}
 
-	static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, int x) {
-		BlockPos pos = new BlockPos(x, 64, 40);
-		TestWorld.place(level, pos.m_7495_(), STONE);
-		return type.m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
-	}
-
 	static long near(ServerLevel level, Entity at, Class<?> type, Item item) {
 		return level.entities().stream().filter(e -> type.isInstance(e) && Math.abs(e.m_20185_() - at.m_20185_()) < 1
 				&& (item == null || ((ItemEntity) e).m_32055_().m_41720_() == item)).count();
@@ -65,7 +59,7 @@ class MoonManTest {
 		ServerPlayer p = TestWorld.player();
 		MobEffect gravity = WheatSpaceArtemisModMobEffects.LUNAR_LADY_GRAVITY.get();
 		p.m_21195_(gravity);
-		LunarLadyEntity lady = spawn(LUNAR_LADY.get(), level, 30);
+		LunarLadyEntity lady = TestWorld.spawn(level, LUNAR_LADY.get(), 30, 40);
 		for (int i = 0; i < 200 && !p.m_21023_(gravity); i++)
 			lady.m_6469_(new DamageSource(DamageTypes.GENERIC, p, p), 0);
 		level.entities().removeIf(e -> e instanceof MeteoriteProjectileEntity || e instanceof MoonManLunarladyEntity || e == lady);
@@ -89,13 +83,13 @@ class MoonManTest {
 		TestWorld.reset();
 		Set<String> jobs = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
-			MoonManEntity man = spawn(MOON_MAN.get(), level("the_moon"), 52);
+			MoonManEntity man = TestWorld.spawn(level("the_moon"), MOON_MAN.get(), 52, 40);
 			jobs.add(man.m_20088_().m_135370_(MoonManEntity.DATA_job));
 			man.m_146870_();
 		}
 		assertTrue(Set.of("None", "StoneSmith", "Miner", "CheeseMaker", "Harvester", "Dealer").containsAll(jobs), jobs.toString());
 		assertTrue(jobs.size() > 1, jobs.toString());
-		MoonManEntity last = spawn(MOON_MAN.get(), level("the_moon"), 54);
+		MoonManEntity last = TestWorld.spawn(level("the_moon"), MOON_MAN.get(), 54, 40);
 		TestWorld.tick(101);
 		assertTrue(last.m_6084_());
 	}
@@ -104,8 +98,8 @@ class MoonManTest {
 	void headBlockKeepsMoonManFromTurningOffTheMoonAndComesBack() {
 		ServerLevel level = TestWorld.reset();
 		ServerPlayer p = TestWorld.player();
-		MoonManEntity bare = spawn(MOON_MAN.get(), level, 60);
-		MoonManEntity helmeted = spawn(MOON_MAN.get(), level, 62);
+		MoonManEntity bare = TestWorld.spawn(level, MOON_MAN.get(), 60, 40);
+		MoonManEntity helmeted = TestWorld.spawn(level, MOON_MAN.get(), 62, 40);
 		Item glass = Blocks.f_50058_.m_5456_();
 		p.m_21008_(HAND, new ItemStack(Blocks.f_50058_, 2));
 		helmeted.m_6096_(p, HAND);
@@ -130,7 +124,7 @@ class MoonManTest {
 		MoonManEntity[] men = new MoonManEntity[jobs.length];
 		p.m_21008_(HAND, new ItemStack(WheatSpaceArtemisModItems.CHEESE.get(), 8));
 		for (int i = 0; i < jobs.length; i++) {
-			men[i] = spawn(MOON_MAN.get(), moon, 70 + 3 * i);
+			men[i] = TestWorld.spawn(moon, MOON_MAN.get(), 70 + 3 * i, 40);
 			men[i].m_21557_(true);
 			men[i].m_20088_().m_135381_(MoonManEntity.DATA_job, jobs[i]);
 			if (i == 6)
@@ -148,7 +142,7 @@ class MoonManTest {
 	void corruptMoonManTurnsOffTheMoonUnlessHelmeted() {
 		ServerLevel level = TestWorld.reset();
 		EntityType<MoonManLunarladyEntity> type = MOON_MAN_LUNARLADY.get();
-		MoonManLunarladyEntity off = spawn(type, level, 90), helmeted = spawn(type, level, 92), on = spawn(type, level("the_moon"), 94);
+		MoonManLunarladyEntity off = TestWorld.spawn(level, type, 90, 40), helmeted = TestWorld.spawn(level, type, 92, 40), on = TestWorld.spawn(level("the_moon"), type, 94, 40);
 		helmeted.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50058_));
 		TestWorld.tick(1);
 		assertTrue(off.m_213877_());

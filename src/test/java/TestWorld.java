@@ -5,8 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -35,6 +39,12 @@ final class TestWorld {
 
 	static void place(ServerLevel level, BlockPos pos, Block block) {
 		level.m_46597_(pos, block.m_49966_());
+	}
+
+	/** Spawns the entity at (x, 64, z) on a stone floor. */
+	static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
+		place(level, BlockPos.m_274561_(x, 63, z), Blocks.f_50069_);
+		return type.m_262496_(level, BlockPos.m_274561_(x, 64, z), MobSpawnType.MOB_SUMMONED);
 	}
 
 	static void tick(int ticks) {

@@ -255,7 +255,8 @@ public class Entity {
 		else
 			f_19789_ = 0;
 		BlockPos feet = m_20183_();
-		level.m_8055_(feet).m_60734_().m_7892_(level.m_8055_(feet), level, feet, this);
+		net.minecraft.world.level.block.state.BlockState in = level.m_8055_(feet);
+		in.m_60734_().m_7892_(in, level, feet, this);
 	}
 
 	public boolean m_20096_() {

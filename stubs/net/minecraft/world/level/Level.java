@@ -173,13 +173,14 @@ public class Level implements LevelAccessor {
 		entity.m_20049_(this);
 		storage.entities.add(entity);
 		// On a server, the entity and the players there come to see each other.
-		for (Entity other : new ArrayList<>(storage.entities))
-			if (!f_46443_ && other != entity) {
-				if (entity instanceof net.minecraft.server.level.ServerPlayer player)
-					other.m_6457_(player);
-				if (other instanceof net.minecraft.server.level.ServerPlayer player)
-					entity.m_6457_(player);
-			}
+		if (!f_46443_)
+			for (Entity other : new ArrayList<>(storage.entities))
+				if (other != entity) {
+					if (entity instanceof net.minecraft.server.level.ServerPlayer player)
+						other.m_6457_(player);
+					if (other instanceof net.minecraft.server.level.ServerPlayer player)
+						entity.m_6457_(player);
+				}
 		return true;
 	}
 

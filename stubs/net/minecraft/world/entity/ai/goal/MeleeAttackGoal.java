@@ -24,9 +24,9 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean run() {
-		LivingEntity target = f_25540_.m_5448_();
-		if (target == null || !target.m_6084_() || target.m_9236_() != f_25540_.m_9236_())
+		if (!hasLiveTarget(f_25540_))
 			return false;
+		LivingEntity target = f_25540_.m_5448_();
 		if (cooldown > 0)
 			cooldown--;
 		if (f_25540_.m_20280_(target) > m_6639_(target))

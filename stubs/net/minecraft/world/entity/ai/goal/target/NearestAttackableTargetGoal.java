@@ -19,11 +19,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean run() {
-		LivingEntity target = mob.m_5448_();
-		if (target != null && target.m_6084_() && target.m_9236_() == mob.m_9236_())
+		if (hasLiveTarget(mob))
 			return false;
 		double range = mob.attribute(Attributes.f_22277_);
-		target = null;
+		LivingEntity target = null;
 		for (T found : mob.m_9236_().m_6443_(type, new AABB(mob.m_20182_(), mob.m_20182_()).m_82400_(range), e -> e != mob))
 			if (mob.m_20280_(found) <= range * range && (target == null || mob.m_20280_(found) < mob.m_20280_(target)))
 				target = found;
