@@ -181,7 +181,13 @@ class BlockTest {
 		assertSame(level, TestWorld.player().m_9236_());
 		TestWorld.player().m_8999_(level, 80.5, 64, 20.5, 0, 0);
 		TestWorld.tick(1);
-		assertEquals(StartMod.level("wheat_space_artemis:the_moon"), TestWorld.player().m_9236_().m_46472_());
+		ServerLevel theMoon = TestWorld.player().m_284548_();
+		assertEquals(StartMod.level("wheat_space_artemis:the_moon"), theMoon.m_46472_());
+		TestWorld.place(theMoon, at(82), THE_MOON_PORTAL.get());
+		TestWorld.place(theMoon, at(82).m_7495_(), LUNARSTONE.get());
+		TestWorld.player().m_8999_(theMoon, 82.5, 64, 20.5, 0, 0);
+		TestWorld.tick(1);
+		assertSame(level, TestWorld.player().m_9236_());
 	}
 
 	@Test

@@ -79,7 +79,8 @@ class MachineTest {
 		assertEquals(1, TestWorld.slot(level, pos, 0).m_41613_());
 		assertEquals(WheatSpaceArtemisModItems.SHADE.get(), TestWorld.slot(level, pos, 0).m_41720_());
 		assertEquals(0, energy(pos).getEnergyStored());
-		TestWorld.player().m_6915_();
+		TestWorld.screen().m_7933_(256, 0, 0);
+		assertNull(TestWorld.screen());
 		TestWorld.tick(600);
 		assertEquals(1, TestWorld.slot(level, pos, 0).m_41613_());
 	}

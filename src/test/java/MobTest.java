@@ -85,7 +85,8 @@ class MobTest {
 		MooonCowEntity cow = TestWorld.spawn(level, MOOON_COW.get(), 44, 40);
 		cow.m_6469_(by(lady), 100);
 		assertTrue(chat(player).matches("\"(What a pitiful|Death is|It seems they).*\" -Lunar Lady"), chat(player));
-		player.m_8999_(TestWorld.server().m_129880_(StartMod.level("wheat_space_artemis:mars")), 0, 64, 0, 0, 0);
+		lady.m_6469_(by(player), 500);
+		TestWorld.tick(1);
 		assertTrue(bar.players.isEmpty());
 		clear(level, 20, 60);
 	}

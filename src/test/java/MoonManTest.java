@@ -127,8 +127,14 @@ class MoonManTest {
 			men[i] = TestWorld.spawn(moon, MOON_MAN.get(), 70 + 3 * i, 40);
 			men[i].m_21557_(true);
 			men[i].m_20088_().m_135381_(MoonManEntity.DATA_job, jobs[i]);
-			if (i == 6)
-				men[i].m_6710_(p);
+			if (i == 6) {
+				men[i].m_21557_(false);
+				men[i].m_6469_(new DamageSource(DamageTypes.GENERIC, p, p), 1);
+				TestWorld.tick(1);
+				assertSame(p, men[i].m_5448_());
+				men[i].m_21557_(true);
+				men[i].m_20334_(0, 0, 0);
+			}
 			men[i].m_6096_(p, HAND);
 		}
 		assertEquals(2, p.m_21205_().m_41613_());

@@ -33,7 +33,7 @@ final class TestWorld {
 		ServerLevel overworld = server().m_129783_();
 		player().m_8999_(overworld, 0.5, 64, 0.5, 0, 0);
 		player().m_20334_(0, 0, 0);
-		Minecraft.m_91087_().m_91152_(null);
+		player().m_6915_();
 		return overworld;
 	}
 

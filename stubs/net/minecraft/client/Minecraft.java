@@ -25,7 +25,15 @@ public class Minecraft {
 	/** Joins the server as the given player. */
 	public void join(ServerPlayer player) {
 		serverPlayer = player;
-		f_91074_ = new Player(clientView(player.m_9236_()));
+		f_91074_ = new Player(clientView(player.m_9236_())) {
+			/** Closing on the client drops the screen and closes the server player's menu too. */
+			@Override
+			public void m_6915_() {
+				super.m_6915_();
+				m_91152_(null);
+				serverPlayer.m_6915_();
+			}
+		};
 		f_91080_ = null;
 	}
 

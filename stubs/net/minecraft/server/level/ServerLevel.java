@@ -42,7 +42,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduled.add(new ScheduledTick(pos, block, time + delay));
+		if (scheduled.stream().noneMatch(tick -> tick.pos.equals(pos) && tick.block == block))
+			scheduled.add(new ScheduledTick(pos, block, time + delay));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -76,11 +77,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Map.Entry<BlockPos, BlockEntity> entry : new ArrayList<>(storage.blockEntities.entrySet()))
 			tickBlockEntity(entry.getValue());
 		for (Entity entity : new ArrayList<>(storage.entities)) {
-			if (entity.m_213877_() || entity.m_9236_() != this)
+			if (entity.m_9236_() != this)
 				storage.entities.remove(entity);
-			else
+			else if (!entity.m_213877_())
 				entity.m_8119_();
 		}
-		storage.entities.removeIf(Entity::m_213877_);
+		// A removed entity leaves the level: each player here stops seeing it.
+		for (Entity entity : new ArrayList<>(storage.entities))
+			if (entity.m_213877_() && storage.entities.remove(entity))
+				for (Entity other : new ArrayList<>(storage.entities))
+					if (other instanceof ServerPlayer player)
+						entity.m_6452_(player);
 	}
 }

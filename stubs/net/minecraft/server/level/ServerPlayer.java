@@ -1,6 +1,7 @@
 // Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -25,6 +26,17 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** Closing the menu on the server closes the client's screen and menu when this is the client's player. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.serverPlayer() == this) {
+			minecraft.m_91152_(null);
+			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
+		}
 	}
 
 	/** Moves the player, into another level when it is one, and then posts the dimension change. */

@@ -21,6 +21,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private LivingEntity lastHurtBy;
 	private int arrowCount;
 	private boolean dead;
 
@@ -75,9 +76,16 @@ public class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtBy = attacker;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** The living attacker of its last damage. */
+	public LivingEntity m_21188_() {
+		return lastHurtBy;
 	}
 
 	public void m_6667_(DamageSource source) {

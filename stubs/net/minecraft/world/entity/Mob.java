@@ -41,8 +41,9 @@ public class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22279_);
 	}
 
+	/** A mob may spawn where the block below is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
+		return !world.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
 	/** Walks toward (x, z) on the next tick at speed times its movement speed; false once there. */

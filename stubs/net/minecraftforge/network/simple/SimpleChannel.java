@@ -53,7 +53,9 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer());
 	}
 
+	/** To the client, when the target is the client's player. */
 	public <T> void send(PacketDistributor.PacketTarget target, T message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		if (target.player() == Minecraft.m_91087_().serverPlayer())
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Portal to the moon: a see-through block without collision that gives off light level 11. A
- * server player stepping into it outside the moon is moved to wheat_space_artemis:the_moon, at the
- * same coordinates. The moon item lights the portal through portalSpawn, which places this block
+ * server player stepping into it outside the moon is moved to wheat_space_artemis:the_moon, and
+ * on the moon back to the overworld, at the same coordinates. The moon item lights the portal through portalSpawn, which places this block
  * in the empty space just above a moonstone block frame.
  */
 package net.mcreator.wheatspaceartemis.block;
@@ -41,8 +41,8 @@ public class TheMoonPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		// ResourceKey.m_135785_ hands out one shared key per id, so == compares dimensions.
 		ResourceKey<Level> moon = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wheat_space_artemis:the_moon"));
-		if (entity instanceof ServerPlayer player && player.m_9236_().m_46472_() != moon) {
-			ServerLevel level = player.f_8924_.m_129880_(moon);
+		if (entity instanceof ServerPlayer player) {
+			ServerLevel level = player.f_8924_.m_129880_(player.m_9236_().m_46472_() != moon ? moon : Level.f_46428_);
 			// Keeps the player's position and facing; only the level changes.
 			if (level != null)
 				player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());

@@ -1,5 +1,5 @@
 /*
- * Battery, one to a slot so that each holds its own charge from the battery charger.
+ * Battery, one to a stack; the battery charger takes it in its slot.
  */
 package net.mcreator.wheatspaceartemis.item;
 

@@ -1,5 +1,5 @@
 /*
- * Lunar gravity, given to living entities that arrive on the moon. Every tick it runs
+ * Lunar gravity, given to players that arrive on the moon. Every tick it runs
  * LunarGravityOnEffectActiveTickProcedure, which clears the entity's fall distance.
  */
 package net.mcreator.wheatspaceartemis.potion;
