@@ -26,11 +26,9 @@ public class Minecraft {
 	public void join(ServerPlayer player) {
 		serverPlayer = player;
 		f_91074_ = new Player(clientView(player.m_9236_())) {
-			/** Closing on the client drops the screen and closes the server player's menu too. */
+			/** Closing on the client closes the server player's menu, which closes this side too. */
 			@Override
 			public void m_6915_() {
-				super.m_6915_();
-				m_91152_(null);
 				serverPlayer.m_6915_();
 			}
 		};

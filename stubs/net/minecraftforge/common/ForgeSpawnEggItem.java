@@ -25,7 +25,7 @@ public class ForgeSpawnEggItem extends Item {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		if (type.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null
-				&& (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_))
+				&& (context.m_43723_() == null || !context.m_43723_().m_7500_()))
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -1,8 +1,9 @@
 /*
  * Portal to the moon: a see-through block without collision that gives off light level 11. A
  * server player stepping into it outside the moon is moved to wheat_space_artemis:the_moon, and
- * on the moon back to the overworld, at the same coordinates. The moon item lights the portal through portalSpawn, which places this block
- * in the empty space just above a moonstone block frame.
+ * on the moon back to the overworld, at the same coordinates. The moon item lights the portal
+ * through portalSpawn, which places this block in the empty space just above a moonstone block
+ * frame.
  */
 package net.mcreator.wheatspaceartemis.block;
 
