@@ -78,9 +78,23 @@ class MobTest {
 			level.entities().removeIf(e -> e instanceof MoonManLunarladyEntity);
 		}
 		assertEquals(Set.of("taunt", "gravity", "meteors", "summon"), seen);
+		player.m_8999_(level, 0.5, 64, 0.5, 0, 0);
+		lady.m_6710_(null);
 		lady.m_6469_(by(player), 50);
 		TestWorld.tick(1);
 		assertEquals(0.75f, bar.m_142717_());
+		assertNotSame(player, lady.m_5448_());
+		level.entities().removeIf(e -> e instanceof MeteoriteProjectileEntity || e instanceof MoonManLunarladyEntity);
+		ServerPlayer near = new ServerPlayer(TestWorld.server(), level);
+		for (int x = 40; x < 44; x++)
+			TestWorld.place(level, new BlockPos(x, 63, 40), Blocks.f_50069_);
+		lady.m_7678_(40.5, 64, 40.5, 0, 0);
+		near.m_7678_(43.5, 64, 40.5, 0, 0);
+		level.m_7967_(near);
+		assertTrue(bar.players.contains(near));
+		for (int i = 0; i < 400 && near.m_6084_(); i++)
+			TestWorld.tick(1);
+		assertEquals(Set.of(player), bar.players);
 		player.chat.clear();
 		MooonCowEntity cow = TestWorld.spawn(level, MOOON_COW.get(), 44, 40);
 		cow.m_6469_(by(lady), 100);

@@ -129,6 +129,7 @@ class MoonManTest {
 			men[i].m_20088_().m_135381_(MoonManEntity.DATA_job, jobs[i]);
 			if (i == 6) {
 				men[i].m_21557_(false);
+				p.m_8999_(moon, men[i].m_20185_(), 64, 41, 0, 0);
 				men[i].m_6469_(new DamageSource(DamageTypes.GENERIC, p, p), 1);
 				TestWorld.tick(1);
 				assertSame(p, men[i].m_5448_());

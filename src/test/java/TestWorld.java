@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** The mod loaded by StartMod, with the player back in the overworld and no screen open. */
+/** The mod loaded by StartMod, with the player back in the overworld at full health and no screen open. */
 final class TestWorld {
 	static MinecraftServer server() {
 		try {
@@ -33,6 +33,7 @@ final class TestWorld {
 		ServerLevel overworld = server().m_129783_();
 		player().m_8999_(overworld, 0.5, 64, 0.5, 0, 0);
 		player().m_20334_(0, 0, 0);
+		player().m_21153_(20);
 		player().m_6915_();
 		return overworld;
 	}
