@@ -78,7 +78,7 @@ class MobTest {
 			level.entities().removeIf(e -> e instanceof MoonManLunarladyEntity);
 		}
 		assertEquals(Set.of("taunt", "gravity", "meteors", "summon"), seen);
-		player.m_8999_(level, 0.5, 64, 0.5, 0, 0);
+		TestWorld.reset();
 		lady.m_6710_(null);
 		lady.m_6469_(by(player), 50);
 		TestWorld.tick(1);

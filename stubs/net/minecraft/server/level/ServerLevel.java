@@ -82,14 +82,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			else if (!entity.m_213877_())
 				entity.m_8119_();
 		}
-		// A removed entity leaves the level: each player here stops seeing it, and each entity here stops seeing a removed player.
 		for (Entity entity : new ArrayList<>(storage.entities))
-			if (entity.m_213877_() && storage.entities.remove(entity))
-				for (Entity other : new ArrayList<>(storage.entities)) {
-					if (other instanceof ServerPlayer player)
-						entity.m_6452_(player);
-					if (entity instanceof ServerPlayer player)
-						other.m_6452_(player);
-				}
+			if (entity.m_213877_())
+				entity.leaveLevel();
 	}
 }

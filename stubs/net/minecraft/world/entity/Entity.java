@@ -290,13 +290,20 @@ public class Entity {
 	}
 
 	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
-		Level from = level;
-		from.storage.entities.remove(this);
-		if (this instanceof net.minecraft.server.level.ServerPlayer player)
-			for (Entity other : new java.util.ArrayList<>(from.storage.entities))
-				other.m_6452_(player);
+		leaveLevel();
 		destination.m_7967_(this);
 		return this;
+	}
+
+	/** Leaves its level: the players there stop seeing it and, when it is a player, the entities there stop seeing it. */
+	public void leaveLevel() {
+		if (level.storage.entities.remove(this))
+			for (Entity other : new java.util.ArrayList<>(level.storage.entities)) {
+				if (other instanceof net.minecraft.server.level.ServerPlayer player)
+					m_6452_(player);
+				if (this instanceof net.minecraft.server.level.ServerPlayer player)
+					other.m_6452_(player);
+			}
 	}
 
 	public SynchedEntityData m_20088_() {

@@ -9,6 +9,12 @@ public abstract class Goal {
 		return target != null && target.m_6084_() && target.m_9236_() == mob.m_9236_();
 	}
 
+	/** Whether the entity is within the mob's follow range. */
+	protected static boolean inFollowRange(net.minecraft.world.entity.Mob mob, net.minecraft.world.entity.Entity entity) {
+		double range = mob.attribute(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_);
+		return mob.m_20280_(entity) <= range * range;
+	}
+
 	/** One step of the goal; true when it acted. */
 	public boolean run() {
 		return false;

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 /** Targets the living attacker of the mob's last damage while it is within the follow range. */
@@ -21,8 +20,7 @@ public class HurtByTargetGoal extends Goal {
 	@Override
 	public boolean run() {
 		LivingEntity attacker = mob.m_21188_();
-		double range = mob.attribute(Attributes.f_22277_);
-		if (attacker == null || attacker == mob.m_5448_() || !attacker.m_6084_() || mob.m_20280_(attacker) > range * range)
+		if (attacker == null || attacker == mob.m_5448_() || !attacker.m_6084_() || !inFollowRange(mob, attacker))
 			return false;
 		mob.m_6710_(attacker);
 		return true;

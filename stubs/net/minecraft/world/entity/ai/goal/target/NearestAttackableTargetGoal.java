@@ -24,7 +24,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		double range = mob.attribute(Attributes.f_22277_);
 		LivingEntity target = null;
 		for (T found : mob.m_9236_().m_6443_(type, new AABB(mob.m_20182_(), mob.m_20182_()).m_82400_(range), e -> e != mob))
-			if (mob.m_20280_(found) <= range * range && (target == null || mob.m_20280_(found) < mob.m_20280_(target)))
+			if (inFollowRange(mob, found) && (target == null || mob.m_20280_(found) < mob.m_20280_(target)))
 				target = found;
 		mob.m_6710_(target);
 		return target != null;
