@@ -86,6 +86,15 @@ class MachineTest {
 	}
 
 	@Test
+	void shadowCollecterWithTooLittleEnergyMakesNoShade() {
+		BlockPos pos = machine(46, WheatSpaceArtemisModBlocks.SHADOW_COLLECTER.get(), 1000);
+		open(pos);
+		TestWorld.tick(500);
+		assertTrue(TestWorld.slot(level, pos, 0).m_41619_());
+		assertEquals(1000, energy(pos).getEnergyStored());
+	}
+
+	@Test
 	void shadowConverterTurnsMoonstoneIntoShadowstone() {
 		BlockPos pos = machine(36, WheatSpaceArtemisModBlocks.SHADOW_CONVERTER.get(), 200, 0, stack(WheatSpaceArtemisModItems.MOONSTONE.get(), 2), 2, stack(WheatSpaceArtemisModItems.SHADOW_DUST.get(), 2));
 		assertInstanceOf(ShadowConverterGuiScreen.class, open(pos));
@@ -106,6 +115,16 @@ class MachineTest {
 	}
 
 	@Test
+	void shadowConverterLeavesAnotherItemInItsOutput() {
+		BlockPos pos = machine(48, WheatSpaceArtemisModBlocks.SHADOW_CONVERTER.get(), 100, 0, stack(WheatSpaceArtemisModItems.MOONSTONE.get(), 2), 1, stack(WheatSpaceArtemisModItems.HEART_OF_DARKNESS.get(), 5), 2, stack(WheatSpaceArtemisModItems.SHADOW_DUST.get(), 2));
+		open(pos);
+		TestWorld.tick(100);
+		assertEquals(WheatSpaceArtemisModItems.HEART_OF_DARKNESS.get(), TestWorld.slot(level, pos, 1).m_41720_());
+		assertEquals(5, TestWorld.slot(level, pos, 1).m_41613_());
+		assertEquals(2, TestWorld.slot(level, pos, 0).m_41613_());
+	}
+
+	@Test
 	void shadowCrusherCrushesShadeIntoShadowDust() {
 		BlockPos pos = machine(40, WheatSpaceArtemisModBlocks.SHADOW_CRUSHER.get(), 100, 0, stack(WheatSpaceArtemisModItems.SHADE.get(), 1));
 		assertInstanceOf(ShadowCrusherGUIScreen.class, open(pos));
@@ -113,6 +132,19 @@ class MachineTest {
 		assertEquals(3, TestWorld.slot(level, pos, 1).m_41613_());
 		assertEquals(WheatSpaceArtemisModItems.SHADOW_DUST.get(), TestWorld.slot(level, pos, 1).m_41720_());
 		assertTrue(TestWorld.slot(level, pos, 0).m_41619_());
+	}
+
+	@Test
+	void shadowCrusherCrushesOnlyWhereItsYieldFits() {
+		BlockPos pos = machine(50, WheatSpaceArtemisModBlocks.SHADOW_CRUSHER.get(), 100, 0, stack(WheatSpaceArtemisModItems.SHADE.get(), 1), 1, stack(WheatSpaceArtemisModItems.SHADOW_DUST.get(), 62));
+		open(pos);
+		TestWorld.tick(100);
+		assertEquals(62, TestWorld.slot(level, pos, 1).m_41613_());
+		TestWorld.setSlot(level, pos, 1, stack(WheatSpaceArtemisModItems.LITHIUM_DUST.get(), 5));
+		TestWorld.tick(100);
+		assertEquals(WheatSpaceArtemisModItems.LITHIUM_DUST.get(), TestWorld.slot(level, pos, 1).m_41720_());
+		assertEquals(5, TestWorld.slot(level, pos, 1).m_41613_());
+		assertEquals(1, TestWorld.slot(level, pos, 0).m_41613_());
 	}
 
 	@Test

@@ -2,7 +2,8 @@
  * Gives a moon man a random job and, when it is outside the moon dimension without the required
  * head item, schedules a task that may replace it with a moon thing. The job is stored in the
  * entity's synced DATA_job string. The queued task tests the same two conditions again before it
- * acts, so a moon man that has returned to the moon or gained the head item by then is left alone.
+ * acts, so a moon man that has returned to the moon, gained the head item or is no longer alive by
+ * then is left alone.
  * Entities that are not a MoonManEntity are ignored.
  */
 package net.mcreator.wheatspaceartemis.procedures;
@@ -79,8 +80,9 @@ public class CorruptMoonMan2Procedure {
 					: ItemStack.f_41583_)).m_41720_() == Blocks.f_50058_.m_5456_())) {
 				WheatSpaceArtemisMod.queueServerWork(100, () -> {
 					// Tested again when the task runs because the dimension or the head item may
-					// have changed during the delay of 100.
-					if (!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wheat_space_artemis:the_moon")))
+					// have changed during the delay of 100, and a moon man that died or was
+					// removed meanwhile is left alone.
+					if (entity.m_6084_() && !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wheat_space_artemis:the_moon")))
 							&& !((((entity instanceof LivingEntity _livEnt7)
 									? _livEnt7.m_6844_(EquipmentSlot.HEAD)
 									: ItemStack.f_41583_)).m_41720_() == Blocks.f_50058_.m_5456_())) {

@@ -1,12 +1,14 @@
 /*
  * Runs once per tick while the GUI is open and turns a stored countdown into shade items. A
  * counter in the block entity's persistent data, "smelt_shadow", is raised by one each tick on the
- * server while slot 0 does not hold exactly 64 items. When the counter reads zero, 2000 energy is
- * extracted, slot 0 becomes a shade stack one larger than before, and the counter resets to -500.
+ * server while slot 0 does not hold exactly 64 items. When the counter reads zero and 2000 energy
+ * can be extracted, it is, and slot 0 becomes a shade stack one larger than before; either way the
+ * counter resets to -500.
  * Two helpers read slot 0 and the counter through the block entity at the given position.
  */
 package net.mcreator.wheatspaceartemis.procedures;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModItems;
@@ -37,19 +39,23 @@ public class ShadowCollecterGuiWhileThisGUIIsOpenTickProcedure {
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
-			// When the counter reaches zero: use energy, add one shade to slot 0 and restart the counter at -500
+			// When the counter reaches zero: use energy, add one shade to slot 0 if it was paid for and restart the counter at -500
 			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") == 0) {
+				AtomicInteger _paid = new AtomicInteger(0);
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = (2000);
 					if (_ent != null) {
-						// The energy is actually taken, because the simulate argument is false.
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.extractEnergy(_amount, false));
+						// The energy is taken only when a simulated draw yields all of it.
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> {
+							if (capability.extractEnergy(_amount, true) == _amount)
+								_paid.set(capability.extractEnergy(_amount, false));
+						});
 					}
 				}
 				{
 					BlockEntity _bep = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_bep != null) {
+					if (_bep != null && _paid.get() == 2000) {
 						int _setstackslot = (int) (0);
 						ItemStack _setstack = new ItemStack((ItemLike) WheatSpaceArtemisModItems.SHADE.get()).m_41777_();
 						// The new count is the old slot 0 count plus one, so a stack of 12 becomes

@@ -1,12 +1,12 @@
 /*
  * Runs one processing step per call for a three-slot converter block. Slot 0 holds the input, slot
  * 2 holds the dust that picks the recipe family, and slot 1 receives the product. Each recipe
- * first needs enough stored energy. It then advances a countdown, stored as a double under
- * "smelt_shadow" in the block entity's persistent data. When that counter reaches exactly 0, the
- * step takes energy, removes one item each from slots 0 and 2, adds one product to slot 1, and
- * resets the counter to a negative value that sets the length of the next wait. All slot, energy
- * and counter access goes through the block entity's Forge capabilities and the three helpers at
- * the bottom.
+ * first needs enough stored energy, and slot 1 empty or holding its product. It then advances a
+ * countdown, stored as a double under "smelt_shadow" in the block entity's persistent data. When
+ * that counter reaches exactly 0, the step takes energy, removes one item each from slots 0 and 2,
+ * adds one product to slot 1, and resets the counter to a negative value that sets the length of
+ * the next wait. All slot, energy and counter access goes through the block entity's Forge
+ * capabilities and the four helpers at the bottom.
  */
 package net.mcreator.wheatspaceartemis.procedures;
 
@@ -19,7 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -57,7 +57,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                     // The energy gate reads the ENERGY capability with no side. A block without
                     // that capability reads 0 and fails, and because this gate is checked on every
                     // call, the countdown only advances while at least 100 is stored.
-                    if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 100) {
+                    if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 100 && outputFits(world, x, y, z, WheatSpaceArtemisModItems.SHADOWSTONE.get())) {
 
                         // The counter increment runs only on the server side. Tracing from a reset
                         // of -100: each qualifying call adds 1, so after 100 such calls it reads 0
@@ -136,8 +136,8 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                                 int _slotid = 1;
                                 // A fresh product stack gets its count set to slot 1's current
                                 // count plus one, then replaces slot 1 whole: with 5 in slot 1,
-                                // the slot ends at 6. The count is taken from slot 1 whatever item
-                                // it holds, and that item is replaced by the product.
+                                // the slot ends at 6. The gate above lets a craft run only while
+                                // slot 1 is empty or already holds the product.
                                 ItemStack _setstack = new ItemStack(WheatSpaceArtemisModItems.SHADOWSTONE.get()).m_41777_();
                                 _setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() + 1));
                                 if (_ent != null)
@@ -166,7 +166,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                         == ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:heart"))) {
                     // The heart recipe needs 200 stored energy to advance, while its extraction
                     // below takes 100. The heart item is looked up by registry name on every call.
-                    if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 200) {
+                    if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 200 && outputFits(world, x, y, z, WheatSpaceArtemisModItems.HEART_OF_DARKNESS.get())) {
 
                         if (!world.m_5776_()) {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -259,7 +259,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                         == Items.f_42415_) {
                     // The lunar dust recipes mirror the Shadowstone one: 100 stored to advance,
                     // 100 taken per craft, and a reset to -100.
-                    if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 100) {
+                    if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 100 && outputFits(world, x, y, z, WheatSpaceArtemisModItems.MOONSTONE.get())) {
 
                         if (!world.m_5776_()) {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -343,15 +343,11 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                     }
                 }
                 // Random Planks -> Moon Wood Planks
-                else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_()
-                        == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:planks")))
-                        .getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
-                    // This branch is reached only on calls where an item drawn from the planks tag
-                    // with a freshly created random source equals the item in slot 0. The draw is
-                    // new on every call, so with n items in the tag a given plank matches about
-                    // one call in n, and the countdown advances only on those calls. If the tag
-                    // yields nothing, the fallback item from orElseGet is compared instead.
-                    if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 100) {
+                else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:planks")))
+                        .contains(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_())) {
+                    // This branch is reached when the item in slot 0 is any member of the planks
+                    // tag.
+                    if (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 100 && outputFits(world, x, y, z, WheatSpaceArtemisModBlocks.MOON_WOOD_PLANKS.get().m_5456_())) {
 
                         if (!world.m_5776_()) {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -363,8 +359,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                             if (world instanceof Level _level) _level.m_7260_(_bp, _bs, _bs, 3);
                         }
 
-                        // Because the increment above runs only on matching calls, reaching 0 here
-                        // can take many more than 100 calls.
+                        // Like the other 100-energy recipes, 100 qualifying calls bring it to 0.
                         if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") == 0) {
 
                             // Consume energy
@@ -449,6 +444,15 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
         if (entity != null)
             entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid)));
         return result.get();
+    }
+
+    /**
+     * True when slot 1 is empty or already holds the given product, so a craft adds to it rather
+     * than replacing another item.
+     */
+    private static boolean outputFits(LevelAccessor world, double x, double y, double z, Item product) {
+        ItemStack output = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1);
+        return output.m_41619_() || output.m_41720_() == product;
     }
 
     /**

@@ -1,11 +1,12 @@
 /*
  * Turns one item from slot 0 of the block entity at the given coordinates into a stack of a
  * matching output item in slot 1, paid for with stored energy. Each call picks a branch by slot
- * 0's item from eleven inputs. While slot 1's m_41613_ is not 64 and at least 100 energy is
- * stored, it raises the persistent smelt_shadow counter by one. When that counter reaches exactly
+ * 0's item from eleven inputs. While slot 1's m_41613_ is not 64, at least 100 energy is stored
+ * and slot 1 is empty or holds the branch's output with room for its yield, it raises the
+ * persistent smelt_shadow counter by one. When that counter reaches exactly
  * 0 the call draws 100 energy, removes one input, rewrites slot 1 with its old size plus 3 (plus 2
  * for evilstone and evilwheat), and resets the counter to -100. Three helpers read slot, energy
- * and counter, each with a fallback.
+ * and counter, each with a fallback, and a fourth tests slot 1's room.
  */
 package net.mcreator.wheatspaceartemis.procedures;
 
@@ -16,6 +17,7 @@ import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -50,7 +52,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 			if ((itemFromBlockInventory(world, BlockPos.m_274561_((x), (y), (z)), (int) (0)).m_41777_().m_41720_()) == (WheatSpaceArtemisModItems.SHADE.get())) {
 				// Energy is read with a null side; getEnergyStored yields 0 when the block entity
 				// or its energy capability is absent, so such a block never counts or produces.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, WheatSpaceArtemisModItems.SHADOW_DUST.get(), 3)) {
 					// Counter step, taken only when world.m_5776_() is false.
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
@@ -106,9 +108,9 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 							// A new _slotid in this block's scope; the earlier one belonged to the
 							// block that consumed slot 0.
 							int _slotid = (int) (1);
-							// SHADE yields SHADOW_DUST. The new stack replaces slot 1 outright, so
-							// slot 1's item becomes the output whatever it was, while its old size
-							// carries over.
+							// SHADE yields SHADOW_DUST. The new stack replaces slot 1 outright, and
+							// its old size carries over; the gate above let the craft run only when
+							// slot 1 was empty or held this output.
 							ItemStack _setstack = new ItemStack(WheatSpaceArtemisModItems.SHADOW_DUST.get()).m_41777_();
 							// Size is slot 1's old m_41613_ plus 3, read before the write; for
 							// example slot 1 at 10 becomes a stack of 13.
@@ -138,7 +140,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 					.get())) {
 				// RAW_LITHIUM branch: same 100-energy gate, counter step and -100 reset as the
 				// SHADE branch; only the output item differs.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, WheatSpaceArtemisModItems.LITHIUM_DUST.get(), 3)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -194,7 +196,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 					.get())) {
 				// MOON_CRYSTAL branch. Every input shares the one smelt_shadow counter, so
 				// swapping the slot 0 item mid-count keeps the progress made so far.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, WheatSpaceArtemisModItems.CRYSTAL_MOOTH.get(), 3)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -250,7 +252,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 				// First of three branches keyed on vanilla Items constants, here f_151050_; the
 				// output comes from the Forge item registry by name, not from
 				// WheatSpaceArtemisModItems.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:irondust")), 3)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -307,7 +309,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_((x), (y), (z)), (int) (0)).m_41777_().m_41720_()) == (Items.f_151053_)) {
 				// Items.f_151053_ branch, with the same steps as those above.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:golddust")), 3)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -362,7 +364,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_((x), (y), (z)), (int) (0)).m_41777_().m_41720_()) == (Items.f_151051_)) {
 				// Items.f_151051_ branch, the last one keyed on a vanilla constant.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:copperdust")), 3)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -420,7 +422,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 				// From here on the input is also fetched by registry name, here zincingot, and
 				// compared by identity with the Item that lookup returns; the lookup runs on every
 				// call that reaches this branch.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:zincdust")), 3)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -476,7 +478,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_((x), (y), (z)), (int) (0)).m_41777_().m_41720_())
 					== (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:tiningot")))) {
 				// tiningot branch, using the same registry comparison.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:tindust")), 3)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -532,7 +534,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_((x), (y), (z)), (int) (0)).m_41777_().m_41720_())
 					== (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:aluminumingot")))) {
 				// aluminumingot branch.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:aluminumdust")), 3)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -588,7 +590,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_((x), (y), (z)), (int) (0)).m_41777_().m_41720_())
 					== (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:evilstone")))) {
 				// evilstone branch; the steps match the others except for the smaller yield below.
-				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+				if (getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:evildustt")), 2)) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -644,7 +646,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 				}
 			} else if (((itemFromBlockInventory(world, BlockPos.m_274561_((x), (y), (z)), (int) (0)).m_41777_().m_41720_())
 					== (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:evilwheat"))))
-					&& getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100) {
+					&& getEnergyStored(world, BlockPos.m_274561_((x), (y), (z)), null) >= 100 && outputFits(world, x, y, z, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:evildustt")), 2)) {
 				// evilwheat, last in the chain, folds the energy gate into the else-if itself
 				// instead of nesting it. Since no branch follows, energy below 100 still ends the
 				// call with nothing done, just as in the nested form.
@@ -717,6 +719,15 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.ifPresent(capability -> retval.set(capability.getStackInSlot(slotID)));
 		return retval.get();
+	}
+
+	/**
+	 * True when slot 1 is empty, or holds the given output with room up to 64 for the yield, so a
+	 * craft neither replaces another item nor overfills the stack.
+	 */
+	private static boolean outputFits(LevelAccessor world, double x, double y, double z, Item product, int yield) {
+		ItemStack output = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1);
+		return output.m_41619_() || (output.m_41720_() == product && output.m_41613_() + yield <= 64);
 	}
 
 	/**
