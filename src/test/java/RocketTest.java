@@ -48,6 +48,11 @@ class RocketTest {
 		TestWorld.tick(20);
 		assertEquals(10, level.m_7702_(JET).getPersistentData().m_128459_("fuel"));
 		assertTrue(TestWorld.slot(level, JET, 0).m_41619_());
+		TestWorld.setSlot(level, JET, 0, new ItemStack(WheatSpaceArtemisModItems.ROCKET_FUEL.get(), 1));
+		TestWorld.setSlot(level, JET, 10, new ItemStack(Items.f_42415_, 1));
+		TestWorld.tick(20);
+		assertEquals(Items.f_42415_, TestWorld.slot(level, JET, 10).m_41720_());
+		assertEquals(1, TestWorld.slot(level, JET, 0).m_41613_());
 	}
 
 	@Test

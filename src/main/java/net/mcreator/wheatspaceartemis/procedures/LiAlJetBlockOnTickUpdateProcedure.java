@@ -1,7 +1,7 @@
 /*
  * Turns a fuel item in slot 0 of a block's inventory into a number stored under "fuel" in the
- * block entity's persistent data. Plain rocket fuel is consumed one item at a time, adds 5 and
- * puts a bucket into slot 10, while overpowered fuel adds 100. itemFromBlockInventory reads the
+ * block entity's persistent data. Plain rocket fuel is consumed one item at a time while slot 10
+ * has room for a bucket, adds 5 and puts a bucket into slot 10, while overpowered fuel adds 100. itemFromBlockInventory reads the
  * slots through the Forge item-handler capability, setStackInSlot writes them back, and
  * getBlockNBTNumber supplies the current total before each addition.
  */
@@ -13,6 +13,7 @@ import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -24,8 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LiAlJetBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() > 0) {
-			if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == WheatSpaceArtemisModItems.ROCKET_FUEL.get()) {
-				// Use up one rocket fuel from slot 0
+			if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == WheatSpaceArtemisModItems.ROCKET_FUEL.get() && bucketFits(world, x, y, z)) {
+				// Use up one rocket fuel from slot 0, only while slot 10 has room for its bucket
 				BlockEntity _fuelEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_fuelEntity != null) {
 					ItemStack toReplace1 = new ItemStack(WheatSpaceArtemisModItems.ROCKET_FUEL.get()).m_41777_();
@@ -52,8 +53,8 @@ public class LiAlJetBlockOnTickUpdateProcedure {
 				BlockEntity _bucketEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_bucketEntity != null) {
 					ItemStack toReplace1 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(("minecraft:bucket")))).m_41777_();
-					// Slot 10 is overwritten with a bucket stack whose count is the old count plus
-					// one, whatever item it held before; 1 bucket becomes 2.
+					// Slot 10, empty or holding buckets, is overwritten with a bucket stack whose
+					// count is the old count plus one; 1 bucket becomes 2.
 					toReplace1.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41777_().m_41613_() + 1);
 					_bucketEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -73,6 +74,12 @@ public class LiAlJetBlockOnTickUpdateProcedure {
 				}
 			}
 		}
+	}
+
+	/** True when slot 10 is empty or holds buckets short of a full stack. */
+	private static boolean bucketFits(LevelAccessor world, double x, double y, double z) {
+		ItemStack buckets = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10);
+		return buckets.m_41619_() || (buckets.m_41720_() == Items.f_42446_ && buckets.m_41613_() < buckets.m_41741_());
 	}
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
