@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -86,12 +87,18 @@ class MachineTest {
 	}
 
 	@Test
-	void shadowCollecterWithTooLittleEnergyMakesNoShade() {
+	void shadowCollecterMakesNoShadeUnpaidOrOverAnotherItem() {
 		BlockPos pos = machine(46, WheatSpaceArtemisModBlocks.SHADOW_COLLECTER.get(), 1000);
 		open(pos);
 		TestWorld.tick(500);
 		assertTrue(TestWorld.slot(level, pos, 0).m_41619_());
 		assertEquals(1000, energy(pos).getEnergyStored());
+		TestWorld.setSlot(level, pos, 0, stack(Items.f_42415_, 1));
+		for (int i = 0; i < 5; i++)
+			energy(pos).receiveEnergy(200, false);
+		TestWorld.tick(500);
+		assertEquals(Items.f_42415_, TestWorld.slot(level, pos, 0).m_41720_());
+		assertEquals(2000, energy(pos).getEnergyStored());
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 /*
  * Runs once per tick while the GUI is open and turns a stored countdown into shade items. A
  * counter in the block entity's persistent data, "smelt_shadow", is raised by one each tick on the
- * server while slot 0 does not hold exactly 64 items. When the counter reads zero and 2000 energy
+ * server while slot 0 is empty or holds shade, but not exactly 64. When the counter reads zero and 2000 energy
  * can be extracted, it is, and slot 0 becomes a shade stack one larger than before; either way the
  * counter resets to -500.
  * Two helpers read slot 0 and the counter through the block entity at the given position.
@@ -27,8 +27,10 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class ShadowCollecterGuiWhileThisGUIIsOpenTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The check is for exactly 64, so any other count keeps the counter running.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() != 64) {
+		// The check is for exactly 64, so any other count of shade, or an empty slot, keeps the
+		// counter running; another item in slot 0 stops it.
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() != 64 && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41619_()
+				|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == WheatSpaceArtemisModItems.SHADE.get())) {
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
