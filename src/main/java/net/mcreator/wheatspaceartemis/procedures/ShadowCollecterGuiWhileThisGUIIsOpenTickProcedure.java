@@ -1,9 +1,9 @@
 /*
  * Runs once per tick while the GUI is open and turns a stored countdown into shade items. A
  * counter in the block entity's persistent data, "smelt_shadow", is raised by one each tick on the
- * server while slot 0 is empty or holds shade, but not exactly 64. When the counter reads zero and 2000 energy
- * can be extracted, it is, and slot 0 becomes a shade stack one larger than before; either way the
- * counter resets to -500.
+ * server while slot 0 is empty or holds shade, but not exactly 64. When the counter reads zero
+ * and 2000 energy can be extracted, it is, and slot 0 becomes a shade stack one larger than
+ * before; either way the counter resets to -500.
  * Two helpers read slot 0 and the counter through the block entity at the given position.
  */
 package net.mcreator.wheatspaceartemis.procedures;
