@@ -36,13 +36,14 @@ class MobTest {
 		return String.join("|", p.chat.stream().map(Component::getString).toList());
 	}
 
-	/** Removes what a test left between the given x, and the lady's push, effect and harm from the player. */
+	/** Removes what a test left between the given x (their queued work with them), and the lady's push, effect and harm from the player. */
 	static void clear(ServerLevel level, double from, double to) {
 		ServerPlayer p = TestWorld.player();
 		p.m_20334_(0, 0, 0);
 		p.m_21195_(WheatSpaceArtemisModMobEffects.LUNAR_LADY_GRAVITY.get());
 		p.m_21153_(20);
-		level.entities().removeIf(e -> !(e instanceof ServerPlayer) && e.m_20185_() > from && e.m_20185_() < to);
+		level.entities().stream().filter(e -> !(e instanceof ServerPlayer) && e.m_20185_() > from && e.m_20185_() < to).forEach(Entity::m_146870_);
+		TestWorld.tick(1);
 	}
 
 	@Test
@@ -74,8 +75,10 @@ class MobTest {
 				assertTrue(player.m_21223_() <= 15);
 			}
 			meteors.forEach(Entity::m_146870_);
-			level.entities().stream().filter(e -> e instanceof MoonManLunarladyEntity).forEach(e -> seen.add("summon"));
-			level.entities().removeIf(e -> e instanceof MoonManLunarladyEntity);
+			level.entities().stream().filter(e -> e instanceof MoonManLunarladyEntity).forEach(e -> {
+				seen.add("summon");
+				e.m_146870_();
+			});
 		}
 		assertEquals(Set.of("taunt", "gravity", "meteors", "summon"), seen);
 		TestWorld.reset();
@@ -84,7 +87,7 @@ class MobTest {
 		TestWorld.tick(1);
 		assertEquals(0.75f, bar.m_142717_());
 		assertNotSame(player, lady.m_5448_());
-		level.entities().removeIf(e -> e instanceof MeteoriteProjectileEntity || e instanceof MoonManLunarladyEntity);
+		level.entities().stream().filter(e -> e instanceof MeteoriteProjectileEntity || e instanceof MoonManLunarladyEntity).forEach(Entity::m_146870_);
 		ServerPlayer near = new ServerPlayer(TestWorld.server(), level);
 		for (int x = 40; x < 44; x++)
 			TestWorld.place(level, new BlockPos(x, 63, 40), Blocks.f_50069_);

@@ -62,7 +62,7 @@ class MoonManTest {
 		LunarLadyEntity lady = TestWorld.spawn(level, LUNAR_LADY.get(), 30, 40);
 		for (int i = 0; i < 200 && !p.m_21023_(gravity); i++)
 			lady.m_6469_(new DamageSource(DamageTypes.GENERIC, p, p), 0);
-		level.entities().removeIf(e -> e instanceof MeteoriteProjectileEntity || e instanceof MoonManLunarladyEntity || e == lady);
+		level.entities().stream().filter(e -> e instanceof MeteoriteProjectileEntity || e instanceof MoonManLunarladyEntity || e == lady).forEach(Entity::m_146870_);
 		assertEquals(60, p.m_21124_(gravity).m_19557_());
 		assertEquals(1, p.m_21124_(gravity).m_19564_());
 	}

@@ -3,10 +3,10 @@ package net.minecraft.world.entity.ai.goal;
 
 /** Goals are kept by their selector, which runs them; most of them do nothing here. */
 public abstract class Goal {
-	/** Whether the mob's target is alive and in the mob's level. */
+	/** Whether the mob's target is alive, in the mob's level and within its follow range. */
 	protected static boolean hasLiveTarget(net.minecraft.world.entity.Mob mob) {
 		net.minecraft.world.entity.LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_() && target.m_9236_() == mob.m_9236_();
+		return target != null && target.m_6084_() && target.m_9236_() == mob.m_9236_() && inFollowRange(mob, target);
 	}
 
 	/** Whether the entity is within the mob's follow range. */
