@@ -1,9 +1,10 @@
 /*
  * Turns a fuel item in slot 0 of a block's inventory into a number stored under "fuel" in the
  * block entity's persistent data. Plain rocket fuel is consumed one item at a time while slot 10
- * has room for a bucket, adds 5 and puts a bucket into slot 10, while overpowered fuel adds 100. itemFromBlockInventory reads the
- * slots through the Forge item-handler capability, setStackInSlot writes them back, and
- * getBlockNBTNumber supplies the current total before each addition.
+ * has room for a bucket, adds 5 and puts a bucket into slot 10, while overpowered fuel adds 100.
+ * itemFromBlockInventory reads the slots through the Forge item-handler capability,
+ * setStackInSlot writes them back, and getBlockNBTNumber supplies the current total before each
+ * addition.
  */
 package net.mcreator.wheatspaceartemis.procedures;
 

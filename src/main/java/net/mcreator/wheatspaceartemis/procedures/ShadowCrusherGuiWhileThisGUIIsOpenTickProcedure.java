@@ -3,9 +3,9 @@
  * matching output item in slot 1, paid for with stored energy. Each call picks a branch by slot
  * 0's item from eleven inputs. While slot 1's m_41613_ is not 64, at least 100 energy is stored
  * and slot 1 is empty or holds the branch's output with room for its yield, it raises the
- * persistent smelt_shadow counter by one. When that counter reaches exactly
- * 0 the call draws 100 energy, removes one input, rewrites slot 1 with its old size plus 3 (plus 2
- * for evilstone and evilwheat), and resets the counter to -100. Three helpers read slot, energy
+ * persistent smelt_shadow counter by one. When that counter reaches exactly 0 the call draws 100
+ * energy, removes one input, rewrites slot 1 with its old size plus 3 (plus 2 for evilstone and
+ * evilwheat), and resets the counter to -100. Three helpers read slot, energy
  * and counter, each with a fallback, and a fourth tests slot 1's room.
  */
 package net.mcreator.wheatspaceartemis.procedures;
