@@ -25,20 +25,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LiAlJetBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() > 0) {
-			if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == WheatSpaceArtemisModItems.ROCKET_FUEL.get() && bucketFits(world, x, y, z)) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() > 0) {
+			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == WheatSpaceArtemisModItems.ROCKET_FUEL.get() && bucketFits(world, x, y, z)) {
 				// Use up one rocket fuel from slot 0, only while slot 10 has room for its bucket
 				BlockEntity _fuelEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_fuelEntity != null) {
 					ItemStack toReplace1 = new ItemStack(WheatSpaceArtemisModItems.ROCKET_FUEL.get()).m_41777_();
 					// The new slot 0 count comes from the stack before it is replaced, so 3 fuel
 					// becomes 2 and 1 becomes 0, an empty stack.
-					toReplace1.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41613_() - 1);
+					toReplace1.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41613_() - 1);
 					_fuelEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Slots are written only when the handler is modifiable; otherwise the
 						// inventory stays as it is while the fuel below is still added.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-							_modHandlerEntity.setStackInSlot((int) (0), toReplace1);
+							_modHandlerEntity.setStackInSlot(0, toReplace1);
 					});
 				}
 				if (!world.m_5776_()) {
@@ -46,30 +46,30 @@ public class LiAlJetBlockOnTickUpdateProcedure {
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
-						_blockEntity.getPersistentData().m_128347_(("fuel"), ((getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "fuel") + 5)));
+						_blockEntity.getPersistentData().m_128347_("fuel", getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "fuel") + 5);
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				// Put the emptied bucket into slot 10
 				BlockEntity _bucketEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_bucketEntity != null) {
-					ItemStack toReplace1 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(("minecraft:bucket")))).m_41777_();
+					ItemStack toReplace1 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:bucket"))).m_41777_();
 					// Slot 10, empty or holding buckets, is overwritten with a bucket stack whose
 					// count is the old count plus one; 1 bucket becomes 2.
-					toReplace1.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41777_().m_41613_() + 1);
+					toReplace1.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41777_().m_41613_() + 1);
 					_bucketEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-							_modHandlerEntity.setStackInSlot((int) (10), toReplace1);
+							_modHandlerEntity.setStackInSlot(10, toReplace1);
 					});
 				}
-			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == WheatSpaceArtemisModItems.OVERPOWERED_ROCKET_FUEL.get()) {
+			} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == WheatSpaceArtemisModItems.OVERPOWERED_ROCKET_FUEL.get()) {
 				// This branch adds 100 without changing slot 0 or slot 10.
 				if (!world.m_5776_()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
-						_blockEntity.getPersistentData().m_128347_(("fuel"), (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "fuel") + 100));
+						_blockEntity.getPersistentData().m_128347_("fuel", getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "fuel") + 100);
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}

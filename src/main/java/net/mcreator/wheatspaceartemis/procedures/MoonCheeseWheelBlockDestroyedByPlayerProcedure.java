@@ -18,7 +18,7 @@ public class MoonCheeseWheelBlockDestroyedByPlayerProcedure {
 		// slice count other than 4.
 		if ((blockstate.getBlock().getStateDefinition().getProperty("slices") instanceof IntegerProperty _getip0 ? blockstate.getValue(_getip0) : -1) == 4) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (double) (x), (double) (y), (double) (z), new ItemStack(WheatSpaceArtemisModBlocks.MOON_CHEESE_WHEEL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WheatSpaceArtemisModBlocks.MOON_CHEESE_WHEEL.get()));
 				// The dropped item cannot be picked up for 10 ticks, which is half a second.
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);

@@ -36,7 +36,7 @@ public class ShadowCollecterGuiWhileThisGUIIsOpenTickProcedure {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128347_("smelt_shadow", (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1));
+					_blockEntity.getPersistentData().m_128347_("smelt_shadow", getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1);
 				// Flag 3 on the block update sends the changed data to clients.
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
@@ -58,7 +58,7 @@ public class ShadowCollecterGuiWhileThisGUIIsOpenTickProcedure {
 				{
 					BlockEntity _bep = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bep != null && _paid.get() == 2000) {
-						int _setstackslot = (int) (0);
+						int _setstackslot = 0;
 						ItemStack _setstack = new ItemStack((ItemLike) WheatSpaceArtemisModItems.SHADE.get()).m_41777_();
 						// The new count is the old slot 0 count plus one, so a stack of 12 becomes
 						// 13 shades.

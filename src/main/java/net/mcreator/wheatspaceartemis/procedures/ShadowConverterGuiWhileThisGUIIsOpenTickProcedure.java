@@ -71,7 +71,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                             // the current one plus 1, and a key never written before reads as 0.
                             if (_blockEntity != null)
                                 _blockEntity.getPersistentData().m_128347_("smelt_shadow",
-                                        (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1));
+                                        getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1);
                             // Signals a block update for this position with the same state before
                             // and after, right after the data write.
                             if (world instanceof Level _level) _level.m_7260_(_bp, _bs, _bs, 3);
@@ -139,7 +139,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                                 // the slot ends at 6. The gate above lets a craft run only while
                                 // slot 1 is empty or already holds the product.
                                 ItemStack _setstack = new ItemStack(WheatSpaceArtemisModItems.SHADOWSTONE.get()).m_41777_();
-                                _setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() + 1));
+                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
                                 if (_ent != null)
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                         if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
@@ -174,7 +174,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                             BlockState _bs = world.m_8055_(_bp);
                             if (_blockEntity != null)
                                 _blockEntity.getPersistentData().m_128347_("smelt_shadow",
-                                        (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1));
+                                        getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1);
                             if (world instanceof Level _level) _level.m_7260_(_bp, _bs, _bs, 3);
                         }
 
@@ -228,7 +228,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                                 // Same plus-one count rule as the Shadowstone output, written over
                                 // slot 1.
                                 ItemStack _setstack = new ItemStack(WheatSpaceArtemisModItems.HEART_OF_DARKNESS.get()).m_41777_();
-                                _setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() + 1));
+                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
                                 if (_ent != null)
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                         if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
@@ -267,7 +267,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                             BlockState _bs = world.m_8055_(_bp);
                             if (_blockEntity != null)
                                 _blockEntity.getPersistentData().m_128347_("smelt_shadow",
-                                        (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1));
+                                        getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1);
                             if (world instanceof Level _level) _level.m_7260_(_bp, _bs, _bs, 3);
                         }
 
@@ -323,7 +323,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                                 // The product count is again slot 1's count plus one: 63 in slot 1
                                 // becomes 64, after which the count check at the top stops any
                                 // further work.
-                                _setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() + 1));
+                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
                                 if (_ent != null)
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                         if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
@@ -355,7 +355,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                             BlockState _bs = world.m_8055_(_bp);
                             if (_blockEntity != null)
                                 _blockEntity.getPersistentData().m_128347_("smelt_shadow",
-                                        (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1));
+                                        getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") + 1);
                             if (world instanceof Level _level) _level.m_7260_(_bp, _bs, _bs, 3);
                         }
 
@@ -409,7 +409,7 @@ public class ShadowConverterGuiWhileThisGUIIsOpenTickProcedure {
                                 // The product comes from a block registry object; the ItemStack
                                 // constructor accepts it as an item-like.
                                 ItemStack _setstack = new ItemStack(WheatSpaceArtemisModBlocks.MOON_WOOD_PLANKS.get()).m_41777_();
-                                _setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() + 1));
+                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
                                 if (_ent != null)
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                         if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
