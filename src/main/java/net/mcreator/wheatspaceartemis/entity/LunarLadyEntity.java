@@ -105,7 +105,7 @@ public class LunarLadyEntity extends Monster {
 				// Reach value for the melee goal, worked out as the mob's own width squared plus
 				// the target's width; for example, 0.6 wide against a 0.6-wide target gives 0.36 +
 				// 0.6 = 0.96.
-				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 
@@ -222,7 +222,7 @@ public class LunarLadyEntity extends Monster {
 		super.m_8024_();
 		// Progress is current health over maximum health, for example 150 of 200 gives 0.75, and
 		// it is updated on every call so the bar follows healing as well as damage.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

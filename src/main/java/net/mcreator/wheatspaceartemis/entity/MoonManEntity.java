@@ -128,7 +128,7 @@ public class MoonManEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Uses the same reach rule as the lunar lady, the mob's width squared plus the
 				// target's width; for example, 0.36 + 0.6 = 0.96 for two bodies 0.6 wide.
-				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Add the random stroll goal, which makes the entity move around randomly

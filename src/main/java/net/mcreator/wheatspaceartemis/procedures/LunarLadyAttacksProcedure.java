@@ -18,7 +18,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -46,7 +45,7 @@ public class LunarLadyAttacksProcedure {
 						// moveTo positions it afterwards.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new MeteoriteProjectileEntity((EntityType<? extends MeteoriteProjectileEntity>) WheatSpaceArtemisModEntities.METEORITE_PROJECTILE.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new MeteoriteProjectileEntity(WheatSpaceArtemisModEntities.METEORITE_PROJECTILE.get(), 0, 0, 0, level);
 								entityToSpawn.setOwner(shooter);
 								entityToSpawn.setBaseDamage(damage);
 								entityToSpawn.setSilent(true);
@@ -73,7 +72,7 @@ public class LunarLadyAttacksProcedure {
 				// The effect is added only on the server side, but the push below runs on either
 				// side.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((WheatSpaceArtemisModMobEffects.LUNAR_LADY_GRAVITY.get()), 60, 1, false, false));
+					_entity.addEffect(new MobEffectInstance(WheatSpaceArtemisModMobEffects.LUNAR_LADY_GRAVITY.get(), 60, 1, false, false));
 				// The push replaces the attacker's velocity: x comes from the attacker's look, y
 				// and z from the boss's look, each multiplied by 4.
 				sourceentity.setDeltaMovement(4 * sourceentity.getLookAngle().x, 4 * entity.getLookAngle().y, 4 * entity.getLookAngle().z);
@@ -92,19 +91,19 @@ public class LunarLadyAttacksProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
 					attacktimer = 20;
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"It's time for me to BREAK your face\" - Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"It's time for me to BREAK your face\" - Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 				} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					attacktimer = 20;
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"Gravity is useless\" - Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"Gravity is useless\" - Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 				} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					attacktimer = 20;
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"Imagine not being able to breathe in space\" - Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"Imagine not being able to breathe in space\" - Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 				} else {
 					attacktimer = 20;
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"Honey mustard\" - Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"Honey mustard\" - Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 				}
 				attacktimer = 200;
 			}
@@ -118,7 +117,7 @@ public class LunarLadyAttacksProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new MeteoriteProjectileEntity((EntityType<? extends MeteoriteProjectileEntity>) WheatSpaceArtemisModEntities.METEORITE_PROJECTILE.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new MeteoriteProjectileEntity(WheatSpaceArtemisModEntities.METEORITE_PROJECTILE.get(), 0, 0, 0, level);
 								entityToSpawn.setOwner(shooter);
 								entityToSpawn.setBaseDamage(damage);
 								entityToSpawn.setSilent(true);
@@ -142,7 +141,7 @@ public class LunarLadyAttacksProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new MeteoriteProjectileEntity((EntityType<? extends MeteoriteProjectileEntity>) WheatSpaceArtemisModEntities.METEORITE_PROJECTILE.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new MeteoriteProjectileEntity(WheatSpaceArtemisModEntities.METEORITE_PROJECTILE.get(), 0, 0, 0, level);
 								entityToSpawn.setOwner(shooter);
 								entityToSpawn.setBaseDamage(damage);
 								entityToSpawn.setSilent(true);
@@ -160,7 +159,7 @@ public class LunarLadyAttacksProcedure {
 				}
 			} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((WheatSpaceArtemisModMobEffects.LUNAR_LADY_GRAVITY.get()), 120, 2, false, false));
+					_entity.addEffect(new MobEffectInstance(WheatSpaceArtemisModMobEffects.LUNAR_LADY_GRAVITY.get(), 120, 2, false, false));
 				sourceentity.setDeltaMovement(8 * sourceentity.getLookAngle().x, 8 * entity.getLookAngle().y, 8 * entity.getLookAngle().z);
 			} else if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -174,19 +173,19 @@ public class LunarLadyAttacksProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
 					attacktimer = 20;
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"It's time for me to BREAK your face\" - Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"It's time for me to BREAK your face\" - Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 				} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					attacktimer = 20;
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"Gravity is useless\" - Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"Gravity is useless\" - Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 				} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					attacktimer = 20;
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"Imagine not being able to breathe in space\" - Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"Imagine not being able to breathe in space\" - Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 				} else {
 					attacktimer = 20;
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"Honey mustard\" - Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"Honey mustard\" - Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 				}
 				attacktimer = 200;
 			}

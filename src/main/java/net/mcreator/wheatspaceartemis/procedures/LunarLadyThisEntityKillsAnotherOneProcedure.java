@@ -19,19 +19,19 @@ public class LunarLadyThisEntityKillsAnotherOneProcedure {
 		if (entity instanceof Player) {
 			// Messages only go out on a server level; with any other accessor nothing happens.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"I thought you would laster LONGER\" -Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"I thought you would laster LONGER\" -Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 		} else {
 			// Each branch draws a new number, so the three non-player lines come out with odds
 			// 1/2, 1/4 and 1/4.
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"What a pitiful creature...\" -Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"What a pitiful creature...\" -Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 			} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"Death is what you had coming\" -Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"Death is what you had coming\" -Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\"It seems they were not STRONG enough for our battle\" -Lunar Lady")).withStyle(_style -> _style.withColor(12430079)), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\"It seems they were not STRONG enough for our battle\" -Lunar Lady").withStyle(_style -> _style.withColor(12430079)), false);
 			}
 		}
 	}

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -81,7 +80,7 @@ public class MoonManRightclickedOnEntityProcedure {
             // This takes one cheese the same way as the head-block case: from anywhere in a
             // player's inventory or crafting grid, matched by item type.
             if (sourceentity instanceof Player _player) {
-               ItemStack _stktoremove = new ItemStack((ItemLike)WheatSpaceArtemisModItems.CHEESE.get());
+               ItemStack _stktoremove = new ItemStack(WheatSpaceArtemisModItems.CHEESE.get());
                _player.m_150109_().m_36022_((p) -> {
                   return _stktoremove.m_41720_() == p.m_41720_();
                }, 1, _player.f_36095_.m_39730_());
@@ -91,7 +90,7 @@ public class MoonManRightclickedOnEntityProcedure {
             // hand. The inventory change call only takes effect when the target is itself a
             // player.
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = (new ItemStack((ItemLike)WheatSpaceArtemisModItems.CHEESE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(WheatSpaceArtemisModItems.CHEESE.get())).m_41777_();
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -126,7 +125,7 @@ public class MoonManRightclickedOnEntityProcedure {
                   // rolled and the drops land together. For example, three rolled stacks set the
                   // hand three times now and queue three drop tasks.
                   while(iterator.hasNext()) {
-                     ItemStack itemstackiterator = (ItemStack)iterator.next();
+                     ItemStack itemstackiterator = iterator.next();
                      if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = itemstackiterator.m_41777_();
                         _setstack.m_41764_(1);
@@ -171,7 +170,7 @@ public class MoonManRightclickedOnEntityProcedure {
                   Iterator<ItemStack> iterator = world.m_7654_().m_278653_().m_278676_(new ResourceLocation("wheat_space_artemis:gameplay/mmtpminer")).m_287195_((new LootParams.Builder((ServerLevel)world)).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_287286_(LootContextParams.f_81461_, world.m_8055_(_bp)).m_287289_(LootContextParams.f_81462_, world.m_7702_(_bp)).m_287235_(LootContextParamSets.f_81410_)).iterator();
 
                   while(iterator.hasNext()) {
-                     ItemStack itemstackiterator = (ItemStack)iterator.next();
+                     ItemStack itemstackiterator = iterator.next();
                      if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = itemstackiterator.m_41777_();
                         _setstack.m_41764_(1);
@@ -211,7 +210,7 @@ public class MoonManRightclickedOnEntityProcedure {
                   Iterator<ItemStack> iterator = world.m_7654_().m_278653_().m_278676_(new ResourceLocation("wheat_space_artemis:gameplay/mmtpcheesemaker")).m_287195_((new LootParams.Builder((ServerLevel)world)).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_287286_(LootContextParams.f_81461_, world.m_8055_(_bp)).m_287289_(LootContextParams.f_81462_, world.m_7702_(_bp)).m_287235_(LootContextParamSets.f_81410_)).iterator();
 
                   while(iterator.hasNext()) {
-                     ItemStack itemstackiterator = (ItemStack)iterator.next();
+                     ItemStack itemstackiterator = iterator.next();
                      if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = itemstackiterator.m_41777_();
                         _setstack.m_41764_(1);
@@ -251,7 +250,7 @@ public class MoonManRightclickedOnEntityProcedure {
                   Iterator<ItemStack> iterator = world.m_7654_().m_278653_().m_278676_(new ResourceLocation("wheat_space_artemis:gameplay/mmtpstonesmith")).m_287195_((new LootParams.Builder((ServerLevel)world)).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_287286_(LootContextParams.f_81461_, world.m_8055_(_bp)).m_287289_(LootContextParams.f_81462_, world.m_7702_(_bp)).m_287235_(LootContextParamSets.f_81410_)).iterator();
 
                   while(iterator.hasNext()) {
-                     ItemStack itemstackiterator = (ItemStack)iterator.next();
+                     ItemStack itemstackiterator = iterator.next();
                      if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = itemstackiterator.m_41777_();
                         _setstack.m_41764_(1);
@@ -292,7 +291,7 @@ public class MoonManRightclickedOnEntityProcedure {
                   Iterator<ItemStack> iterator = world.m_7654_().m_278653_().m_278676_(new ResourceLocation("wheat_space_artemis:gameplay/mmtpfarmer")).m_287195_((new LootParams.Builder((ServerLevel)world)).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_287286_(LootContextParams.f_81461_, world.m_8055_(_bp)).m_287289_(LootContextParams.f_81462_, world.m_7702_(_bp)).m_287235_(LootContextParamSets.f_81410_)).iterator();
 
                   while(iterator.hasNext()) {
-                     ItemStack itemstackiterator = (ItemStack)iterator.next();
+                     ItemStack itemstackiterator = iterator.next();
                      if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = itemstackiterator.m_41777_();
                         _setstack.m_41764_(1);
@@ -333,7 +332,7 @@ public class MoonManRightclickedOnEntityProcedure {
                   Iterator<ItemStack> iterator = world.m_7654_().m_278653_().m_278676_(new ResourceLocation("wheat_space_artemis:gameplay/moonmantradingpoolnormal")).m_287195_((new LootParams.Builder((ServerLevel)world)).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_287286_(LootContextParams.f_81461_, world.m_8055_(_bp)).m_287289_(LootContextParams.f_81462_, world.m_7702_(_bp)).m_287235_(LootContextParamSets.f_81410_)).iterator();
 
                   while(iterator.hasNext()) {
-                     ItemStack itemstackiterator = (ItemStack)iterator.next();
+                     ItemStack itemstackiterator = iterator.next();
                      if (entity instanceof LivingEntity _entity) {
                         ItemStack _setstack = itemstackiterator.m_41777_();
                         _setstack.m_41764_(1);

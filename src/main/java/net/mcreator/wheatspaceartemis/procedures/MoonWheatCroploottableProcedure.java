@@ -34,7 +34,7 @@ public class MoonWheatCroploottableProcedure {
          Iterator<ItemStack> iterator = world.m_7654_().m_278653_().m_278676_(new ResourceLocation("wheat_space_artemis:gameplay/moonwheatlt")).m_287195_((new LootParams.Builder((ServerLevel)world)).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_287286_(LootContextParams.f_81461_, world.m_8055_(_bp)).m_287289_(LootContextParams.f_81462_, world.m_7702_(_bp)).m_287235_(LootContextParamSets.f_81410_)).iterator();
 
          while(iterator.hasNext()) {
-            ItemStack itemstackiterator = (ItemStack)iterator.next();
+            ItemStack itemstackiterator = iterator.next();
             if (world instanceof ServerLevel _level) {
                // Each stack spawns at the raw x, y, z, not at the block centre, with a pickup
                // delay of 10.

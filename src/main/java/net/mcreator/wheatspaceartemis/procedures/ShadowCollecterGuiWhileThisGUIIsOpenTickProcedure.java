@@ -14,7 +14,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -59,7 +58,7 @@ public class ShadowCollecterGuiWhileThisGUIIsOpenTickProcedure {
 					BlockEntity _bep = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bep != null && _paid.get() == 2000) {
 						int _setstackslot = 0;
-						ItemStack _setstack = new ItemStack((ItemLike) WheatSpaceArtemisModItems.SHADE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(WheatSpaceArtemisModItems.SHADE.get()).m_41777_();
 						// The new count is the old slot 0 count plus one, so a stack of 12 becomes
 						// 13 shades.
 						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);

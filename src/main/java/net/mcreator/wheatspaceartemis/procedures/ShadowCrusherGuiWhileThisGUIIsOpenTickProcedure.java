@@ -20,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -285,9 +284,8 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 						if (_ent2 != null) {
 							int _slotid = 1;
 							// Looks up wheatdeathoftheuniverse:irondust in ForgeRegistries.ITEMS
-							// at the moment of crafting; the cast to ItemLike lets the looked-up
-							// Item build the stack.
-							ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:irondust"))))
+							// at the moment of crafting.
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:irondust")))
 									.m_41777_();
 							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3);
 							_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given -> {
@@ -342,7 +340,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 						if (_ent2 != null) {
 							int _slotid = 1;
 							// Output golddust, fetched by registry name, plus 3.
-							ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:golddust"))))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:golddust")))
 									.m_41777_();
 							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3);
 							_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given -> {
@@ -397,7 +395,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 						if (_ent2 != null) {
 							int _slotid = 1;
 							// Output copperdust, plus 3.
-							ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:copperdust"))))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:copperdust")))
 									.m_41777_();
 							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3);
 							_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given -> {
@@ -455,7 +453,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 						if (_ent2 != null) {
 							int _slotid = 1;
 							// Output zincdust, plus 3.
-							ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:zincdust"))))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:zincdust")))
 									.m_41777_();
 							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3);
 							_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given -> {
@@ -511,7 +509,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 						if (_ent2 != null) {
 							int _slotid = 1;
 							// Output tindust, plus 3.
-							ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:tindust"))))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:tindust")))
 									.m_41777_();
 							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3);
 							_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given -> {
@@ -568,7 +566,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 							int _slotid = 1;
 							// Output aluminumdust, plus 3.
 							ItemStack _setstack = new ItemStack(
-									(ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:aluminumdust")))).m_41777_();
+									ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:aluminumdust"))).m_41777_();
 							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 3);
 							_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given -> {
 								if (given instanceof IItemHandlerModifiable capability) {
@@ -623,7 +621,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 						if (_ent2 != null) {
 							int _slotid = 1;
 							// Output evildustt, fetched by registry name.
-							ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:evildustt"))))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:evildustt")))
 									.m_41777_();
 							// Only 2 is added here, so slot 1 at 10 becomes 12.
 							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2);
@@ -682,7 +680,7 @@ public class ShadowCrusherGuiWhileThisGUIIsOpenTickProcedure {
 					if (_ent2 != null) {
 						int _slotid = 1;
 						// evilwheat shares evildustt and the plus-2 yield with evilstone.
-						ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:evildustt")))).m_41777_();
+						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheatdeathoftheuniverse:evildustt"))).m_41777_();
 						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2);
 						_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given -> {
 							if (given instanceof IItemHandlerModifiable capability) {
