@@ -33,7 +33,7 @@ public class CheeseWheelBlock extends Block {
 
 	public CheeseWheelBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60978_(0.2f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(SLICES, 4));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(SLICES, 4));
 	}
 
 	/**

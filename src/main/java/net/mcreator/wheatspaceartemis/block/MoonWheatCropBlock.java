@@ -27,7 +27,7 @@ public class MoonWheatCropBlock extends Block {
 
 	public MoonWheatCropBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60955_());
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(STAGE, 0));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(STAGE, 0));
 	}
 
 	@Override

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class CheeseCurdItem extends Item {
 	public CheeseCurdItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class CheeseItem extends Item {
 	public CheeseItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38767_()));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class CrystalMoothItem extends Item {
 	public CrystalMoothItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class GordaCheeseItem extends Item {
 	public GordaCheeseItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38767_()));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class MoonCheeseItem extends Item {
 	public MoonCheeseItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.7f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.7f).m_38767_()));
 	}
 }

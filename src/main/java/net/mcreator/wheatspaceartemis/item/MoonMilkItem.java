@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class MoonMilkItem extends Item {
 	public MoonMilkItem() {
-		super(new Item.Properties().m_41487_(1).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 
 	@Override
