@@ -71,8 +71,4 @@ public class ByteBuf {
 			bytes[i] = readByte();
 		return bytes;
 	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
 }

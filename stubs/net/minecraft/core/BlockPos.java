@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -45,11 +44,6 @@ public class BlockPos {
 
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	public double m_123331_(BlockPos other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -3,9 +3,8 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** Named values: numbers, strings, booleans and nested tags. */
+/** Named values: numbers, strings and nested tags. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -29,15 +28,7 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
 
@@ -53,28 +44,12 @@ public class CompoundTag implements Tag {
 		return (int) number(key);
 	}
 
-	public float m_128457_(String key) {
-		return (float) number(key);
-	}
-
-	public boolean m_128471_(String key) {
-		return number(key) != 0;
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

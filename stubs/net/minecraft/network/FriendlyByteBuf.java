@@ -25,11 +25,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return source.readByte();
 	}
 
-	@Override
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
 		writeInt(pos.m_123342_());

@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final LootDataManager lootData = new LootDataManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public ServerLevel addLevel(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
@@ -55,12 +54,7 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values())
 			level.tick();

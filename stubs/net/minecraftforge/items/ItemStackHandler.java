@@ -33,47 +33,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return 64;
 	}
 
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks[slot];
-		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(existing.m_41613_() + moved);
-			setStackInSlot(slot, placed);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks[slot];
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, existing.m_41613_());
-		ItemStack result = existing.m_41777_();
-		result.m_41764_(taken);
-		if (!simulate) {
-			ItemStack left = existing.m_41777_();
-			left.m_41764_(existing.m_41613_() - taken);
-			setStackInSlot(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
-		}
-		return result;
-	}
-
 	protected void onContentsChanged(int slot) {
 	}
 

@@ -25,9 +25,4 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) handler).setStackInSlot(index, stack);
 	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return handler.extractItem(index, amount, false);
-	}
 }

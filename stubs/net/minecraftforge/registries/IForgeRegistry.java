@@ -42,10 +42,6 @@ public class IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}

@@ -3,10 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 
 /** Tags by id; the stand-in tags each vanilla entry of a registry whose path ends with the tag's name. */
 public class ITagManager<V> {
@@ -36,10 +34,6 @@ public class ITagManager<V> {
 
 		public boolean contains(V value) {
 			return members.contains(value);
-		}
-
-		public Optional<V> getRandomElement(RandomSource random) {
-			return members.isEmpty() ? Optional.empty() : Optional.of(members.get(random.m_188503_(members.size())));
 		}
 	}
 }

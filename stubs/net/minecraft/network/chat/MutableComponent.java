@@ -13,11 +13,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	/** The translation key of a translatable component, else null. */
-	public String getKey() {
-		return translatable ? text : null;
-	}
-
 	public MutableComponent m_130938_(UnaryOperator<Style> styler) {
 		style = styler.apply(style);
 		return this;
@@ -25,10 +20,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent withStyle(UnaryOperator<Style> styler) {
 		return m_130938_(styler);
-	}
-
-	public Style m_7383_() {
-		return style;
 	}
 
 	@Override

@@ -31,11 +31,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(server, dimension, new Level.Storage(), false);
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public long m_46467_() {
 		return time;
 	}

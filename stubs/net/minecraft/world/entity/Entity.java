@@ -1,19 +1,15 @@
 // Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -25,13 +21,10 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
 	public float f_19789_;
 	public int f_19797_;
-	private boolean silent, noGravity;
-	private int fireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -57,10 +50,6 @@ public class Entity {
 
 	public void m_20049_(Level level) {
 		this.level = level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -115,24 +104,12 @@ public class Entity {
 		return 0;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -168,48 +145,22 @@ public class Entity {
 		return type == null ? 0.6f : type.width;
 	}
 
-	public float m_20206_() {
-		return type == null ? 1.8f : type.height;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void setSilent(boolean silent) {
 		m_20225_(silent);
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_20254_(int seconds) {
-		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public void setSecondsOnFire(int seconds) {
 		m_20254_(seconds);
 	}
 
-	public boolean m_6060_() {
-		return fireTicks > 0;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Component m_7755_() {
@@ -219,9 +170,6 @@ public class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_213846_(Component message) {
 	}
 
 	public boolean m_213877_() {
@@ -240,27 +188,21 @@ public class Entity {
 		return false;
 	}
 
-	/** One tick: fall by gravity unless standing on a block, move by the motion, burn down fire, touch the block it is in. */
+	/** One tick: fall by gravity unless standing on a block, move by the motion, touch the block it is in. */
 	public void m_8119_() {
 		f_19797_++;
-		if (fireTicks > 0)
-			fireTicks--;
-		if (!noGravity && level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_())
+		if (level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_())
 			motion = motion.m_82520_(0, -0.08, 0);
 		else if (motion.f_82480_ < 0)
 			motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		if (motion.f_82480_ < 0)
-			f_19789_ -= (float) motion.f_82480_;
+			f_19789_ -= motion.f_82480_;
 		else
 			f_19789_ = 0;
 		BlockPos feet = m_20183_();
 		net.minecraft.world.level.block.state.BlockState in = level.m_8055_(feet);
 		in.m_60734_().m_7892_(in, level, feet, this);
-	}
-
-	public boolean m_20096_() {
-		return !level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_();
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -269,10 +211,6 @@ public class Entity {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
 	}
 
 	public double m_20280_(Entity other) {

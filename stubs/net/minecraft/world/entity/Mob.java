@@ -26,7 +26,6 @@ public class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation();
 	protected int f_21364_;
 	private boolean noAi, persistenceRequired;
-	private float maxUpStep;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -57,15 +56,10 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21530_() {

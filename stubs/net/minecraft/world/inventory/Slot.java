@@ -21,8 +21,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(index, stack);
 	}
-
-	public ItemStack m_6201_(int amount) {
-		return container.m_7407_(index, amount);
-	}
 }

@@ -3,19 +3,13 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** An item worn in one armour slot, its durability and defence taken from its material. */
+/** An item worn in one armour slot, its durability taken from its material. */
 public class ArmorItem extends Item {
-	public final ArmorMaterial material;
 	public final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 
 	/** Puts the armour on, swapping it with what was worn in its slot. */

@@ -11,7 +11,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/** Stack size, durability, rarity and food; eating runs on use. */
+/** Stack size, durability and food; eating runs on use. */
 public class Item implements ItemLike {
 	public final Properties properties;
 
@@ -30,10 +30,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -84,9 +80,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -100,17 +94,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

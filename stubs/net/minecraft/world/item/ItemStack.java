@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** An item with a count, damage and a tag; empty when its count is 0 or its item is air. */
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
@@ -55,14 +55,6 @@ public class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		ItemStack split = m_41777_();
-		split.m_41764_(taken);
-		m_41774_(taken);
-		return split;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -76,27 +68,12 @@ public class ItemStack {
 		return copy;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	/** Adds damage; true once the item breaks, and then the stack is used up. */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (item == null || item.properties.maxDamage <= 0)
 			return false;
 		damage += amount;
 		return damage >= item.properties.maxDamage;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -14,9 +14,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -34,7 +31,6 @@ public class Level implements LevelAccessor {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		public final List<Entity> entities = new ArrayList<>();
-		public final Map<BlockPos, Integer> light = new HashMap<>();
 		public int minY = 0, maxY = 256;
 	}
 
@@ -107,13 +103,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public int m_46803_(BlockPos pos) {
-		int light = m_8055_(pos).m_60791_();
-		for (int[] d : new int[][] { { 0, 0, 0 }, { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } })
-			light = Math.max(light, storage.light.getOrDefault(pos.m_7918_(d[0], d[1], d[2]), 0));
-		return light;
-	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -147,16 +136,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop && !f_46443_)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
-		return m_7471_(pos, false);
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -199,13 +178,5 @@ public class Level implements LevelAccessor {
 			if (type.isInstance(entity) && !entity.m_213877_() && box.m_82390_(entity.m_20182_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	@SuppressWarnings("unchecked")
-	public List<Player> m_6907_() {
-		return (List<Player>) (List<?>) m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
-	}
-
-	public void m_5594_(@Nullable Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 	}
 }

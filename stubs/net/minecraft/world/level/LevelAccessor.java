@@ -20,8 +20,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7471_(BlockPos pos, boolean moving);
 
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	boolean m_7967_(Entity entity);

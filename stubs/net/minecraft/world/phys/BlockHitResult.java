@@ -4,22 +4,16 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Where a block was hit: the point, the face and the block. */
+/** Where a block was hit: the point and the face. */
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
-	private final BlockPos pos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
 		this.direction = direction;
-		this.pos = pos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
 	}
 }

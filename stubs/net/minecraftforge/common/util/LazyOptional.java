@@ -1,8 +1,6 @@
 // Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 /** A value made on first use, or none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -35,10 +33,6 @@ public class LazyOptional<T> {
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(get());
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	public T orElse(T other) {

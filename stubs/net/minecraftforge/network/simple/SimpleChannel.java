@@ -43,9 +43,8 @@ public class SimpleChannel {
 		buffer.writeInt(registration.id);
 		registration.encoder.accept(message, buffer);
 		Registration<T> receiver = (Registration<T>) byId.get(buffer.readInt());
-		T decoded = receiver.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		receiver.handler.accept(decoded, () -> context);
+		receiver.handler.accept(receiver.decoder.apply(buffer), () -> context);
 	}
 
 	/** To the server, as sent by the client's player. */

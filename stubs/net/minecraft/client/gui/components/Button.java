@@ -51,10 +51,6 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}

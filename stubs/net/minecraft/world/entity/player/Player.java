@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
@@ -28,14 +27,10 @@ public class Player extends LivingEntity {
 	public final List<Component> chat = new ArrayList<>();
 
 	public Player(Level level) {
-		super((EntityType<? extends LivingEntity>) null, level);
+		super(null, level);
 	}
 
 	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Inventory getInventory() {
 		return inventory;
 	}
 
@@ -65,11 +60,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean overlay) {
-		chat.add(message);
-	}
-
-	@Override
-	public void m_213846_(Component message) {
 		chat.add(message);
 	}
 

@@ -1,11 +1,8 @@
 // Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -62,8 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
 		Vec3 to = from.m_82549_(motion);
-		List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.5), e -> e != m_19749_());
-		for (LivingEntity target : targets) {
+		for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.5), e -> e != m_19749_())) {
 			float damage = (float) Math.ceil(motion.m_82553_() * baseDamage);
 			if (target.m_6469_(new DamageSource(DamageTypes.ARROW, this, m_19749_() == null ? this : m_19749_()), damage)) {
 				Vec3 push = new Vec3(motion.f_82479_, 0, motion.f_82481_).m_82541_().m_82490_(knockback * 0.6);

@@ -93,7 +93,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.randomTicks;
+		return false;
 	}
 
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {

@@ -9,7 +9,6 @@ public class SoundType {
 	public static final SoundType f_56751_ = new SoundType("wool");
 	public static final SoundType f_154663_ = new SoundType("amethyst");
 	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public final String name;
 

@@ -12,11 +12,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /** Faces away from the face it was placed against. */
 public class StairBlock extends Block {
-	private final Supplier<BlockState> base;
-
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
 	}
 
 	@Override

@@ -12,8 +12,4 @@ public class VoxelShape {
 	VoxelShape(List<AABB> boxes) {
 		this.boxes = boxes;
 	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

@@ -13,7 +13,6 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	private BlockState state;
-	private Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -38,12 +37,7 @@ public class BlockEntity {
 		this.state = state;
 	}
 
-	public Level m_58904_() {
-		return level;
-	}
-
 	public void m_142339_(Level level) {
-		this.level = level;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -60,18 +54,7 @@ public class BlockEntity {
 		persistentData.m_128365_("ForgeData", tag.m_128469_("ForgeData"));
 	}
 
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		return tag;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 }

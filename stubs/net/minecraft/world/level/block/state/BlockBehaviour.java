@@ -16,7 +16,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectTool, noCollision, noOcclusion, randomTicks;
+		public boolean requiresCorrectTool, noCollision, noOcclusion;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, g, p) -> true;
 
@@ -57,11 +57,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60966_() {
 			return m_60978_(0);
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {

@@ -44,10 +44,6 @@ public class StateDefinition<O, S> {
 		return m_61081_(name);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final Block owner;
 		private final List<Property<?>> properties = new ArrayList<>();
