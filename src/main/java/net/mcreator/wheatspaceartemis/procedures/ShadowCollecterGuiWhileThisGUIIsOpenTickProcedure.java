@@ -8,7 +8,7 @@
  */
 package net.mcreator.wheatspaceartemis.procedures;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.wheatspaceartemis.init.WheatSpaceArtemisModItems;
@@ -28,8 +28,8 @@ public class ShadowCollecterGuiWhileThisGUIIsOpenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The check is for exactly 64, so any other count of shade, or an empty slot, keeps the
 		// counter running; another item in slot 0 stops it.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() != 64 && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41619_()
-				|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == WheatSpaceArtemisModItems.SHADE.get())) {
+		ItemStack _slot0 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0);
+		if (_slot0.m_41613_() != 64 && (_slot0.m_41619_() || _slot0.m_41720_() == WheatSpaceArtemisModItems.SHADE.get())) {
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -42,21 +42,21 @@ public class ShadowCollecterGuiWhileThisGUIIsOpenTickProcedure {
 			}
 			// When the counter reaches zero: use energy, add one shade to slot 0 if it was paid for and restart the counter at -500
 			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "smelt_shadow") == 0) {
-				AtomicInteger _paid = new AtomicInteger(0);
+				AtomicBoolean _paid = new AtomicBoolean(false);
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (2000);
+					int _amount = 2000;
 					if (_ent != null) {
 						// The energy is taken only when a simulated draw yields all of it.
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> {
 							if (capability.extractEnergy(_amount, true) == _amount)
-								_paid.set(capability.extractEnergy(_amount, false));
+								_paid.set(capability.extractEnergy(_amount, false) == _amount);
 						});
 					}
 				}
 				{
 					BlockEntity _bep = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_bep != null && _paid.get() == 2000) {
+					if (_bep != null && _paid.get()) {
 						int _setstackslot = 0;
 						ItemStack _setstack = new ItemStack(WheatSpaceArtemisModItems.SHADE.get()).m_41777_();
 						// The new count is the old slot 0 count plus one, so a stack of 12 becomes
