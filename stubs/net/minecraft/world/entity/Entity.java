@@ -1,12 +1,15 @@
 // Stand-in for the host's class (Minecraft/Forge is not served here): plain, written from the mod's calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -236,10 +239,10 @@ public class Entity {
 	/** Leaves its level: the players there stop seeing it and, when it is a player, the entities there stop seeing it. */
 	public void leaveLevel() {
 		if (level.storage.entities.remove(this))
-			for (Entity other : new java.util.ArrayList<>(level.storage.entities)) {
-				if (other instanceof net.minecraft.server.level.ServerPlayer player)
+			for (Entity other : new ArrayList<>(level.storage.entities)) {
+				if (other instanceof ServerPlayer player)
 					m_6452_(player);
-				if (this instanceof net.minecraft.server.level.ServerPlayer player)
+				if (this instanceof ServerPlayer player)
 					other.m_6452_(player);
 			}
 	}
@@ -261,10 +264,10 @@ public class Entity {
 	}
 
 	/** Called when a player comes to see this entity, and when it stops. */
-	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
+	public void m_6457_(ServerPlayer player) {
 	}
 
-	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
+	public void m_6452_(ServerPlayer player) {
 	}
 
 	@Override

@@ -44,9 +44,8 @@ public class IEventBus {
 		});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))
 			listener.accept(event);
-		return event.isCanceled();
 	}
 }
